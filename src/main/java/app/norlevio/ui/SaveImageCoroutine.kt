@@ -1,0 +1,38 @@
+package app.norlevio.ui
+
+import android.graphics.Bitmap
+import com.zalrato.lemurphoto.presentation.llie.LlieViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun LlieViewModel.saveImageCoroutine(bitmap: Bitmap) {
+    val sf = state
+    val ah = analyticsHelper
+    try {
+        ah.logEvent("llie_save_started", true)
+        val result = withContext(Dispatchers.IO) {
+            saveBitmapCoroutine(bitmap)
+        }
+        // Failures returned as a Result and exceptions thrown by the call both set the same error
+        // message and log the same event. On success, flush runs before the completion event is
+        // logged.
+        result.fold(
+            onSuccess = { savedUri ->
+                sf.value = sf.value.copy(savedImageUri = savedUri)
+                ah.flush()
+                ah.logEvent("llie_save_completed", true)
+            },
+            onFailure = { error ->
+                sf.value = sf.value.copy(
+                    errorMessage = "Failed to save image: ${error.message}"
+                )
+                ah.logEvent(eventName = "llie_save_failed", withInterstitialAd = false)
+            }
+        )
+    } catch (e: Exception) {
+        sf.value = sf.value.copy(
+            errorMessage = "Failed to save image: ${e.message}"
+        )
+        ah.logEvent(eventName = "llie_save_failed", withInterstitialAd = false)
+    }
+}

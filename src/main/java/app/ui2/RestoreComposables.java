@@ -1,0 +1,22 @@
+package app.ui2;
+
+/**
+ * Holders built once in the static initializer. Each pairs a fixed key with a shared singleton
+ * instance rather than a new one per use.
+ */
+public abstract class RestoreComposables {
+    public static final V.d_2 restoreLabelComposable;
+    public static final V.d_2 restoreIconComposable;
+    public static final V.d_2 restoreBadgeComposable;
+
+    static {
+        RestoreTextButtonContent restoreLabel = RestoreTextButtonContent.restoreLabel;
+        new V.d_2(1378632227, restoreLabel, false);
+        RestoreTextButtonContent retryLabel = RestoreTextButtonContent.retryLabel;
+        restoreLabelComposable = new V.d_2(-1145553288, retryLabel, false);
+        ViewState infoIcon = ViewState.InfoIcon;
+        restoreIconComposable = new V.d_2(866431486, infoIcon, false);
+        ViewState subtitleLabel = ViewState.SubtitleLabel;
+        restoreBadgeComposable = new V.d_2(788441215, subtitleLabel, false);
+    }
+}

@@ -1,0 +1,31 @@
+package com.zalrato.lemurphoto.presentation.viewmodel;
+
+import flow.MutableValueFlow;
+import flow.ValueFlows;
+
+import androidx.lifecycle.S_2;
+
+import feedback.FeedbackState;
+
+import data.Repository;
+
+public final class FeedbackViewModel extends S_2 {
+
+    public final Repository repository;
+
+    public final MutableValueFlow mutableState = ValueFlows.create(FeedbackState.initial);
+
+    /**
+     * This is the same object as mutableState, not a read-only wrapper, so anyone holding state
+     * can also write to it.
+     */
+    public final MutableValueFlow state = mutableState;
+
+
+    public FeedbackViewModel(
+            Repository repository
+    ){
+        this.repository = repository;
+    }
+
+}

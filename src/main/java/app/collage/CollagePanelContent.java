@@ -38,7 +38,7 @@ public final class CollagePanelContent implements K7.f_2 {
     public final Object c(Object receiver, Object composerObj, Object changedObj) {
         int caseId = this.caseId;
         Q_2 emptySlot = androidx.compose.runtime.k.a;
-        z7.n_2 unit = z7.n_2.a;
+        Object unit = z7.n_2.a;
         V_2 state = this.state;
         switch (caseId) {
             case 0:

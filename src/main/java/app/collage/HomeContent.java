@@ -621,7 +621,7 @@ public final class HomeContent implements K7.f_2 {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         // Fields are copied to locals once, so every branch casts from the same references.
         int variant = this.variant;
-        z7.n_2 unit = z7.n_2.a;
+        Object unit = z7.n_2.a;
         Object launcherRef = launcher;
         S0 state = screenState;
         com.google.android.gms.measurement.internal.B_2 rectangleShape = g0.D_2.a;

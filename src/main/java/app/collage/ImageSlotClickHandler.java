@@ -20,7 +20,7 @@ public final class ImageSlotClickHandler implements K7.c_2 {
     @Override
     public final Object f(Object obj) {
         int caseId = this.caseId;
-        z7.n_2 unit = z7.n_2.a;
+        Object unit = z7.n_2.a;
         V_2 state = this.state;
         d.g launcher = this.launcher;
         // A null argument throws at intValue() before the state is written or the launcher is

@@ -25,7 +25,7 @@ public final class PermissionRequestAction implements K7.c_2 {
     @Override
     public final Object f(Object obj) {
         int caseId = this.caseId;
-        z7.n_2 unit = z7.n_2.a;
+        Object unit = z7.n_2.a;
         V_2 state = this.state;
         switch (caseId) {
             case 0:

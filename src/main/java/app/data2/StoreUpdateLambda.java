@@ -25,7 +25,7 @@ public final class StoreUpdateLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StoreUpdateLambda storeUpdateLambda = (StoreUpdateLambda) l((Continuation) obj2, obj);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         storeUpdateLambda.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class StoreWriteLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj must be I1.b_2. Otherwise the cast throws before anything is written.
         StoreWriteLambda storeWriteLambda = (StoreWriteLambda) l((Continuation) obj2, (I1.b_2) obj);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         storeWriteLambda.invokeSuspend(unit);
         return unit;
     }

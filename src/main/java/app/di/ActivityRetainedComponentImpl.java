@@ -11,4 +11,9 @@ public final class ActivityRetainedComponentImpl implements D6.a_2, D6.e_2, F6.a
         // per call.
         lifecycleProvider = G6.a_2.a(new RetainedLifecycleProvider());
     }
+
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ActivityComponentImpl(singletonComponent, this);
+    }
 }

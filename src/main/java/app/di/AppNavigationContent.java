@@ -17,10 +17,10 @@ import com.zalrato.lemurphoto.presentation.viewmodel.HomeViewModel;
 
 import java.util.Arrays;
 
-import app.callbacks.ImageSizeCallback;
-import app.callbacks.ResultCallback;
+import app.screens.ActionLambda;
+import app.screens.PrefsLambda;
 import app.dialogs.OptionsDialog;
-import app.intro.IntroScreen;
+import app.util.AppHelpers;
 import app.ui2.SizePicker;
 
 import feedback.AppPreferences;
@@ -65,7 +65,7 @@ public final class AppNavigationContent implements K7.e_2 {
         // Only the low two bits of the change flags are tested. For example, 6 & 3 = 2, and
         // together with B() that skips the whole body.
         int changedValue = ((Number) changedArg).intValue() & 3;
-        z7.n_2 unit = z7.n_2.a;
+        Object unit = z7.n_2.a;
         if (changedValue == 2 && composer.B()) {
             composer.R();
             return unit;
@@ -129,7 +129,7 @@ public final class AppNavigationContent implements K7.e_2 {
         boolean clearFlagRequired = composer.h(isAfterRecreate) | composer.i(activity);
         Object clearFlagEffectRaw = composer.L();
         if (clearFlagRequired || clearFlagEffectRaw == empty) {
-            clearFlagEffectRaw = new RecreateFlagResetEffect(isAfterRecreate, activity, null);
+            clearFlagEffectRaw = new ClearRecreateFlagAction(isAfterRecreate, activity, null);
             composer.i0(clearFlagEffectRaw);
         }
         K7.e_2 clearFlagEffect = (K7.e_2) clearFlagEffectRaw;
@@ -179,7 +179,7 @@ public final class AppNavigationContent implements K7.e_2 {
         boolean prefsChanged = composer.i(appPreferences);
         Object loaderRaw = composer.L();
         if (prefsChanged || loaderRaw == empty) {
-            loaderRaw = new OnboardingStateLoader(appPreferences, isFirstLaunch, isOnboardingCompleted,
+            loaderRaw = new LaunchPrefsEffect(appPreferences, isFirstLaunch, isOnboardingCompleted,
                     showOnboardingEveryTime, null);
             composer.i0(loaderRaw);
         }
@@ -203,7 +203,7 @@ public final class AppNavigationContent implements K7.e_2 {
         boolean firstChanged = composer.i(activity);
         Object firstCallbackRaw = composer.L();
         if (firstChanged || firstCallbackRaw == empty) {
-            firstCallbackRaw = new ResultCallback(activity, 2, resultState);
+            firstCallbackRaw = new ActionLambda(activity, 2, resultState);
             composer.i0(firstCallbackRaw);
         }
         K7.c_2 firstCallback = (K7.c_2) firstCallbackRaw;
@@ -215,7 +215,7 @@ public final class AppNavigationContent implements K7.e_2 {
         boolean secondChanged = composer.i(activity);
         Object secondCallbackRaw = composer.L();
         if (secondChanged || secondCallbackRaw == empty) {
-            secondCallbackRaw = new ActivityCallback(activity, 0);
+            secondCallbackRaw = new ActivityResultHandler(activity, 0);
             composer.i0(secondCallbackRaw);
         }
         K7.c_2 secondCallback = (K7.c_2) secondCallbackRaw;
@@ -229,7 +229,7 @@ public final class AppNavigationContent implements K7.e_2 {
         boolean thirdChanged = composer.i(activity) | composer.i(firstLauncher);
         Object thirdCallbackRaw = composer.L();
         if (thirdChanged || thirdCallbackRaw == empty) {
-            thirdCallbackRaw = new LauncherCallback(activity, firstLauncher, resultState, 0);
+            thirdCallbackRaw = new MultiActionHandler(activity, firstLauncher, resultState, 0);
             composer.i0(thirdCallbackRaw);
         }
         K7.c_2 thirdCallback = (K7.c_2) thirdCallbackRaw;
@@ -241,7 +241,7 @@ public final class AppNavigationContent implements K7.e_2 {
         boolean fourthChanged = composer.i(activity);
         Object fourthCallbackRaw = composer.L();
         if (fourthChanged || fourthCallbackRaw == empty) {
-            fourthCallbackRaw = new ActivityCallback(activity, 1);
+            fourthCallbackRaw = new ActivityResultHandler(activity, 1);
             composer.i0(fourthCallbackRaw);
         }
         K7.c_2 fourthCallback = (K7.c_2) fourthCallbackRaw;
@@ -316,7 +316,7 @@ public final class AppNavigationContent implements K7.e_2 {
             Object dismissRaw = composer.L();
             if (dismissRaw == empty) {
                 // Created once; it captures the same four states the dialog reads.
-                dismissRaw = new OptionsDialogDismiss(showOptionsDialog, firstOption, secondOption, thirdOption);
+                dismissRaw = new ResetFlagsAction(showOptionsDialog, firstOption, secondOption, thirdOption);
                 composer.i0(dismissRaw);
             }
             K7.a_2 onDismiss = (K7.a_2) dismissRaw;
@@ -334,18 +334,18 @@ public final class AppNavigationContent implements K7.e_2 {
             boolean sizeChanged = composer.i(appPreferences) | composer.i(activity);
             Object onSizeRaw = composer.L();
             if (sizeChanged || onSizeRaw == empty) {
-                onSizeRaw = new ImageSizeCallback(appPreferences, activity, imageSize, showSizeDialog, 1);
+                onSizeRaw = new PrefsLambda(appPreferences, activity, imageSize, showSizeDialog, 1);
                 composer.i0(onSizeRaw);
             }
             K7.c_2 onSizeSelected = (K7.c_2) onSizeRaw;
             Object closeRaw = g1.h_2.j(composer, false, 1880319151);
             if (closeRaw == empty) {
-                closeRaw = new DismissAction(showSizeDialog, 1);
+                closeRaw = new StateSetterAction(showSizeDialog, 1);
                 composer.i0(closeRaw);
             }
             K7.a_2 onClose = (K7.a_2) closeRaw;
             composer.p(false);
-            SizePicker.show(currentSize, onSizeSelected, onClose, composer, 384);
+            SizePicker.showSizePicker(currentSize, onSizeSelected, onClose, composer, 384);
         }
         composer.p(false);
 
@@ -356,12 +356,12 @@ public final class AppNavigationContent implements K7.e_2 {
             composer.X(1880327063);
             Object introDoneRaw = composer.L();
             if (introDoneRaw == empty) {
-                introDoneRaw = new DismissAction(showIntro, 2);
+                introDoneRaw = new StateSetterAction(showIntro, 2);
                 composer.i0(introDoneRaw);
             }
             K7.a_2 onIntroFinished = (K7.a_2) introDoneRaw;
             composer.p(false);
-            IntroScreen.show(onIntroFinished, composer, 6);
+            AppHelpers.showSplashScreen(onIntroFinished, composer, 6);
             composer.p(false);
             return unit;
         }
@@ -402,7 +402,7 @@ public final class AppNavigationContent implements K7.e_2 {
         boolean onboardingInputsChanged = composer.i(appPreferences) | composer.i(navController);
         Object onboardingEffectRaw = composer.L();
         if (onboardingInputsChanged || onboardingEffectRaw == empty) {
-            OnboardingChangeEffect onboardingChangeEffect = new OnboardingChangeEffect(appPreferences, navController,
+            NavigationEffect onboardingChangeEffect = new NavigationEffect(appPreferences, navController,
                     isFirstLaunch, isOnboardingCompleted, null);
             composer.i0(onboardingChangeEffect);
             onboardingEffectRaw = onboardingChangeEffect;
@@ -425,7 +425,7 @@ public final class AppNavigationContent implements K7.e_2 {
             V_2 dialogState = this.dialogState;
             V_2 selectionState = this.selectionState;
             V_2 errorState = this.errorState;
-            AppNavGraph navGraph = new AppNavGraph(activity, firstLauncher, secondLauncher, thirdLauncher,
+            NavHostContent navGraph = new NavHostContent(activity, firstLauncher, secondLauncher, thirdLauncher,
                     fourthLauncher, navController, viewModel, resultState, dialogState, selectionState, errorState,
                     pendingState, hostActivity, appPreferences, showOnboardingEveryTime, imageSize, showSizeDialog,
                     isFirstLaunch);
@@ -444,13 +444,13 @@ public final class AppNavigationContent implements K7.e_2 {
             boolean controllerChanged = composer.i(navController);
             Object confirmRaw = composer.L();
             if (controllerChanged || confirmRaw == empty) {
-                confirmRaw = new NavControllerAction(navController, 0);
+                confirmRaw = new NavigationAction(navController, 0);
                 composer.i0(confirmRaw);
             }
             K7.a_2 onConfirm = (K7.a_2) confirmRaw;
             Object dismissDialogRaw = g1.h_2.j(composer, false, 1880986276);
             if (dismissDialogRaw == empty) {
-                dismissDialogRaw = new DismissAction(dialogState, 0);
+                dismissDialogRaw = new StateSetterAction(dialogState, 0);
                 composer.i0(dismissDialogRaw);
             }
             K7.a_2 onDismissDialog = (K7.a_2) dismissDialogRaw;

@@ -20,7 +20,7 @@ public final class ClearRecreateFlagAction extends F7.j implements K7.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Runs a fresh instance synchronously and always returns unit.
         ClearRecreateFlagAction action = (ClearRecreateFlagAction) l((D7.d_2) obj2, (V7.x_2) obj);
-        z7.n_2 unit = z7.n_2.a;
+        Object unit = z7.n_2.a;
         action.o(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class LaunchPrefsEffect extends F7.j implements K7.e_2 {
         // Builds a fresh copy through l() and runs its body straight away with Unit. The body
         // never suspends, so the result is always Unit.
         LaunchPrefsEffect launchPrefsEffect = (LaunchPrefsEffect) l((D7.d_2) obj2, coroutineScope);
-        z7.n_2 unit = z7.n_2.a;
+        Object unit = z7.n_2.a;
         launchPrefsEffect.o(unit);
         return unit;
     }

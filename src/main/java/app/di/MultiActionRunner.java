@@ -50,7 +50,7 @@ public final class MultiActionRunner implements K7.a_2 {
     @Override
     public final Object a() {
         int branch = this.branch;
-        z7.n_2 unit = z7.n_2.a;
+        Object unit = z7.n_2.a;
         Object value = this.value;
         Object target = this.target;
         switch (branch) {
@@ -101,7 +101,7 @@ public final class MultiActionRunner implements K7.a_2 {
             case 8:
                 z7.h_2 pair = (z7.h_2) value;
                 // Reading the field makes sure its holder class is initialized
-                List options = SizePicker.options;
+                List options = SizePicker.sizeOptions;
                 ((V_2) target).setValue(pair);
                 return unit;
             default:

@@ -159,7 +159,7 @@ public final class NavGraphComposables implements K7.g {
                 }
                 K7.a_2 onNavigate = (K7.a_2) remembered;
                 composer.p(false);
-                AppUtils.LlieBackScreen(onNavigate, null, composer, 0);
+                AppUtils.LlieScreen(onNavigate, null, composer, 0);
                 return z7.n_2.a;
             }
             case 4: {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Q_2;
 import androidx.compose.runtime.V_2;
 import androidx.compose.runtime.n_2;
 
-import app.onboarding.OnboardingScreens;
 import app.screens.ActionLambda;
 import app.support.AppUtils;
 import app.ui.UiHelpers;
@@ -65,7 +64,7 @@ public final class NavRouteComposable implements K7.g {
                 boolean changed2 = composer.i(this.navController);
                 Object remembered2 = composer.L();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavigateAction(this.navController, 7);
+                    remembered2 = new NavigationAction(this.navController, 7);
                     composer.i0(remembered2);
                 }
                 K7.a_2 actionCallback = (K7.a_2) remembered2;
@@ -117,7 +116,7 @@ public final class NavRouteComposable implements K7.g {
                 }
                 K7.a_2 actionCallback2 = (K7.a_2) remembered2;
                 composer.p(false);
-                OnboardingScreens.OnboardingPager(actionCallback, actionCallback2, composer, 0);
+                AppUtils.OnboardingScreen(actionCallback, actionCallback2, composer, 0);
                 return z7.n_2.a;
             }
         }

@@ -30,7 +30,7 @@ public final class NavigationEffect extends F7.j implements K7.e_2 {
     public final Object j(Object obj, Object obj2) {
         V7.x_2 coroutineScope = (V7.x_2) obj;
         NavigationEffect navigationEffect = (NavigationEffect) l((D7.d_2) obj2, coroutineScope);
-        z7.n_2 unit = z7.n_2.a;
+        Object unit = z7.n_2.a;
         navigationEffect.o(unit);
         return unit;
     }

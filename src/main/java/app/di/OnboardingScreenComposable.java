@@ -79,7 +79,7 @@ public final class OnboardingScreenComposable implements K7.g {
         boolean changed3 = composer.i(this.navController);
         Object remembered3 = composer.L();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new NavigateAction(this.navController, 1);
+            remembered3 = new NavigationAction(this.navController, 1);
             composer.i0(remembered3);
         }
         K7.a_2 actionCallback3 = (K7.a_2) remembered3;
@@ -88,7 +88,7 @@ public final class OnboardingScreenComposable implements K7.g {
         boolean changed4 = composer.i(this.navController);
         Object remembered4 = composer.L();
         if (changed4 || remembered4 == empty) {
-            remembered4 = new NavigateAction(this.navController, 2);
+            remembered4 = new NavigationAction(this.navController, 2);
             composer.i0(remembered4);
         }
         K7.a_2 actionCallback4 = (K7.a_2) remembered4;
@@ -97,7 +97,7 @@ public final class OnboardingScreenComposable implements K7.g {
         boolean changed5 = composer.i(this.navController);
         Object remembered5 = composer.L();
         if (changed5 || remembered5 == empty) {
-            remembered5 = new NavigateAction(this.navController, 3);
+            remembered5 = new NavigationAction(this.navController, 3);
             composer.i0(remembered5);
         }
         K7.a_2 actionCallback5 = (K7.a_2) remembered5;
@@ -125,7 +125,7 @@ public final class OnboardingScreenComposable implements K7.g {
         boolean changed7 = composer.i(this.navController);
         Object remembered8 = composer.L();
         if (changed7 || remembered8 == empty) {
-            remembered8 = new NavigateAction(this.navController, 4);
+            remembered8 = new NavigationAction(this.navController, 4);
             composer.i0(remembered8);
         }
         K7.a_2 actionCallback8 = (K7.a_2) remembered8;

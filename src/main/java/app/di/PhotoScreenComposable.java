@@ -98,7 +98,7 @@ public final class PhotoScreenComposable implements K7.g {
         boolean changed3 = composer.i(this.navController);
         Object remembered5 = composer.L();
         if (changed3 || remembered5 == empty) {
-            remembered5 = new NavigateAction(this.navController, 14);
+            remembered5 = new NavigationAction(this.navController, 14);
             composer.i0(remembered5);
         }
         K7.a_2 actionCallback5 = (K7.a_2) remembered5;
@@ -125,7 +125,7 @@ public final class PhotoScreenComposable implements K7.g {
         boolean changed6 = composer.i(this.navController);
         Object remembered8 = composer.L();
         if (changed6 || remembered8 == empty) {
-            remembered8 = new NavigateAction(this.navController, 10);
+            remembered8 = new NavigationAction(this.navController, 10);
             composer.i0(remembered8);
         }
         K7.a_2 actionCallback7 = (K7.a_2) remembered8;
@@ -134,7 +134,7 @@ public final class PhotoScreenComposable implements K7.g {
         boolean changed7 = composer.i(this.navController);
         Object remembered9 = composer.L();
         if (changed7 || remembered9 == empty) {
-            remembered9 = new NavigateAction(this.navController, 11);
+            remembered9 = new NavigationAction(this.navController, 11);
             composer.i0(remembered9);
         }
         K7.a_2 actionCallback8 = (K7.a_2) remembered9;
@@ -143,7 +143,7 @@ public final class PhotoScreenComposable implements K7.g {
         boolean changed8 = composer.i(this.navController);
         Object remembered10 = composer.L();
         if (changed8 || remembered10 == empty) {
-            remembered10 = new NavigateAction(this.navController, 12);
+            remembered10 = new NavigationAction(this.navController, 12);
             composer.i0(remembered10);
         }
         K7.a_2 actionCallback9 = (K7.a_2) remembered10;
@@ -152,7 +152,7 @@ public final class PhotoScreenComposable implements K7.g {
         boolean changed9 = composer.i(this.navController);
         Object remembered11 = composer.L();
         if (changed9 || remembered11 == empty) {
-            remembered11 = new NavigateAction(this.navController, 13);
+            remembered11 = new NavigationAction(this.navController, 13);
             composer.i0(remembered11);
         }
         K7.a_2 actionCallback10 = (K7.a_2) remembered11;

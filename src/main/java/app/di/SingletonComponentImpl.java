@@ -19,4 +19,9 @@ public final class SingletonComponentImpl implements AppInjector, D6.c_2, F6.a_2
         imageRepositoryProvider = G6.a_2.a(new SingletonSwitchingProvider(this, 3));
         appPreferencesProvider = G6.a_2.a(new SingletonSwitchingProvider(this, 4));
     }
+
+    @Override
+    public final Object retainedComponent() {
+        return new ActivityRetainedComponentImpl(this);
+    }
 }

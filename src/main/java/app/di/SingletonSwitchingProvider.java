@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.ml.ModelRunner;
+import analytics.Analytics;
 
 import feedback.AppPreferences;
 import feedback.FeedbackRepository;
@@ -43,7 +43,7 @@ public final class SingletonSwitchingProvider implements y7.a_2 {
                     Context context = contextModule.t;
                     // ImageRepository takes its ImageProcessor from the component's provider
                     // instead of building its own.
-                    ImageProcessor imageProcessor = (ImageProcessor) component.imageProcessorProvider.get();
+                    ModelLoader imageProcessor = (ModelLoader) component.imageProcessorProvider.get();
                     L7.j.f(imageProcessor, "imageProcessor");
                     return new ImageRepository(context, imageProcessor);
                 }
@@ -51,9 +51,9 @@ public final class SingletonSwitchingProvider implements y7.a_2 {
                 return new FeedbackRepository(context);
             }
             Context context = contextModule.t;
-            return new ImageProcessor(context);
+            return new ModelLoader(context);
         }
         Context context = contextModule.t;
-        return new ModelRunner(context);
+        return new Analytics(context);
     }
 }

@@ -24,7 +24,7 @@ public final class StateSetterAction implements K7.a_2 {
 
     @Override
     public final Object a() {
-        z7.n_2 unit = z7.n_2.a;
+        Object unit = z7.n_2.a;
         switch (this.index) {
             case 0:
                 this.$state.setValue(Boolean.FALSE);

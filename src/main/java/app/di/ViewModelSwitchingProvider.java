@@ -5,9 +5,9 @@ import com.zalrato.lemurphoto.presentation.viewmodel.FeedbackViewModel;
 import com.zalrato.lemurphoto.presentation.viewmodel.HomeViewModel;
 import com.zalrato.lemurphoto.presentation.viewmodel.TaskViewModel;
 
-import app.ml.ModelRunner;
-import app.usecase.RepositoryUseCase;
-import app.usecase.TaskUseCase;
+import analytics.Analytics;
+import data.Repository;
+import data.TaskRepository;
 
 import feedback.AppPreferences;
 import feedback.FeedbackRepository;
@@ -49,20 +49,20 @@ public final class ViewModelSwitchingProvider implements y7.a_2 {
                     // TaskViewModel asks the repository provider three times, once per use case.
                     // Every get() builds new use cases and a new view model.
                     return new TaskViewModel(
-                            new RepositoryUseCase((ImageRepository) viewModelSingletons.imageRepositoryProvider.get()),
-                            new TaskUseCase((ImageRepository) viewModelSingletons.imageRepositoryProvider.get(), 0),
-                            new TaskUseCase((ImageRepository) viewModelSingletons.imageRepositoryProvider.get(), 1),
+                            new Repository((ImageRepository) viewModelSingletons.imageRepositoryProvider.get()),
+                            new TaskRepository((ImageRepository) viewModelSingletons.imageRepositoryProvider.get(), 0),
+                            new TaskRepository((ImageRepository) viewModelSingletons.imageRepositoryProvider.get(), 1),
                             (AppPreferences) component.appPreferencesProvider.get(), contextModule.t);
                 }
                 return new LlieViewModel((ImageRepository) component.imageRepositoryProvider.get(),
-                        (ImageProcessor) component.imageProcessorProvider.get(),
-                        (ModelRunner) component.modelRunnerProvider.get(), contextModule.t);
+                        (ModelLoader) component.imageProcessorProvider.get(),
+                        (Analytics) component.modelRunnerProvider.get(), contextModule.t);
             }
             return new HomeViewModel(
-                    new RepositoryUseCase((ImageRepository) viewModelSingletons.imageRepositoryProvider.get()),
+                    new Repository((ImageRepository) viewModelSingletons.imageRepositoryProvider.get()),
                     (AppPreferences) component.appPreferencesProvider.get());
         }
         return new FeedbackViewModel(
-                new RepositoryUseCase((FeedbackRepository) viewModelSingletons.feedbackRepositoryProvider.get()));
+                new Repository((FeedbackRepository) viewModelSingletons.feedbackRepositoryProvider.get()));
     }
 }

@@ -33,7 +33,7 @@ public final class ComposableScreenContent implements K7.e_2 {
     public final Object j(Object obj, Object obj2) {
         int variant = this.variant;
         Z.p_2 modifier = Z.p_2.a;
-        z7.n_2 unit = z7.n_2.a;
+        Object unit = z7.n_2.a;
         switch (variant) {
             case 0: {
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj;

@@ -99,7 +99,7 @@ public final class FeedbackScreenContent2 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Z.p_2 modifier = Z.p_2.a;
         // Only variant 0 has its own case; any other int value, negative ones included, falls
         // through to the wrapper.

@@ -15,7 +15,7 @@ public final class FlagSetterContinuation extends F7.j implements K7.e_2 {
     public final Object j(Object obj, Object obj2) {
         V7.x_2 scope = (V7.x_2) obj;
         FlagSetterContinuation continuation = (FlagSetterContinuation) l((D7.d_2) obj2, scope);
-        z7.n_2 unit = z7.n_2.a;
+        Object unit = z7.n_2.a;
         continuation.o(unit);
         return unit;
     }

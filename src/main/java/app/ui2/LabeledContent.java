@@ -40,7 +40,7 @@ public final class LabeledContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 n_2 composer = (n_2) p0;

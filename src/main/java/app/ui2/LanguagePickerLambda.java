@@ -32,7 +32,7 @@ public final class LanguagePickerLambda implements K7.e_2 {
     @Override
     public final Object j(Object composerObject, Object changedValue) {
         int caseIndex = this.caseIndex;
-        z7.n_2 unit = z7.n_2.a;
+        Object unit = z7.n_2.a;
         Z.p_2 modifierCompanion = Z.p_2.a;
         androidx.compose.runtime.Q_2 empty = androidx.compose.runtime.k.a;
         androidx.compose.runtime.V_2 selectedLanguage = this.selectedLanguage;

@@ -30,7 +30,7 @@ public final class RestoreCardContent implements K7.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z7.n_2 unit = z7.n_2.a;
+        Object unit = z7.n_2.a;
         Z.p_2 modifierCompanion = Z.p_2.a;
         // kind 0 draws the card body, any other kind wraps the card for AnimatedVisibility
         switch (kind) {

@@ -17,7 +17,7 @@ public final class SetFlagSuspendLambda extends F7.j implements K7.e_2 {
         // A fresh instance bound to the new continuation runs the body, so this instance is never
         // resumed itself.
         SetFlagSuspendLambda setFlagSuspendLambda = (SetFlagSuspendLambda) l((D7.d_2) completion, coroutineScope);
-        z7.n_2 unit = z7.n_2.a;
+        Object unit = z7.n_2.a;
         setFlagSuspendLambda.o(unit);
         return unit;
     }

@@ -91,7 +91,7 @@ public final class CardLambda implements f_2 {
 
         final p_2 companion = p_2.a;
 
-        final z7.n_2 unit = z7.n_2.a;
+        final Object unit = z7.n_2.a;
 
         final w_2 $receiver = (w_2) $this$Card;
 

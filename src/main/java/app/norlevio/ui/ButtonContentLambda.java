@@ -59,7 +59,7 @@ public final class ButtonContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         p_2 modifier = p_2.a;
         switch (this.kind) {
             case 0: {

@@ -7,7 +7,7 @@ import androidx.lifecycle.U_2;
 
 import app.di.ActivityComponentImpl;
 
-import c.i_2;
+import activity.LazyScopeEvent;
 
 import com.google.android.gms.internal.ads.OB;
 import com.google.common.collect.f_2;
@@ -34,7 +34,7 @@ public final class DelegatingViewModelFactory implements U_2 {
     }
 
     public static DelegatingViewModelFactory create(
-            i_2 componentActivity,
+            LazyScopeEvent componentActivity,
             U_2 delegateFactory) {
         ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) com.google.common.util.concurrent.a_2.s(componentActivity, ViewModelEntryPoint.class);
         ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl)entryPoint;
@@ -44,7 +44,7 @@ public final class DelegatingViewModelFactory implements U_2 {
         return new DelegatingViewModelFactory(
                 hiltViewModelKeys,
                 delegateFactory,
-                new OB(activityComponentImpl.singletonComponent, 7, activityComponentImpl.activityRetainedComponent));
+                new OB(activityComponentImpl.singletonComponent, 7, activityComponentImpl.retainedComponent));
     }
 
     @Override

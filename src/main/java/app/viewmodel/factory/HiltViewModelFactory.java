@@ -4,7 +4,7 @@ import androidx.lifecycle.I_2;
 import androidx.lifecycle.S_2;
 
 import app.di.SingletonComponentImpl;
-import app.di.ViewModelComponentBuilder;
+import app.di.ActivityRetainedComponentImpl;
 import app.di.ViewModelComponentImpl;
 
 import com.google.android.gms.internal.ads.OB;
@@ -28,7 +28,7 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
         // Each created ViewModel gets its own registry, and that registry's closeAll is what gets
         // attached to the ViewModel below.
         CloseableRegistry closeableRegistry = new CloseableRegistry();
-        ViewModelComponentBuilder viewModelComponentBuilder = (ViewModelComponentBuilder) (ViewModelComponentEntry) com.google.common.util.concurrent.a_2.s(new ViewModelComponentBuilder((SingletonComponentImpl) viewModelComponent.u, (ViewModelComponentImpl) viewModelComponent.v), ViewModelComponentEntry.class);
+        ViewModelComponentImpl viewModelComponentBuilder = (ViewModelComponentImpl) com.google.common.util.concurrent.a_2.s(new ViewModelComponentImpl((SingletonComponentImpl) viewModelComponent.u, (ActivityRetainedComponentImpl) viewModelComponent.v), ViewModelComponentImpl.class);
         // Alternating class names and their providers
         Object[] keysAndProviders = new Object[8];
         keysAndProviders[0] = "com.zalrato.lemurphoto.presentation.viewmodel.FeedbackViewModel";

@@ -21,7 +21,7 @@ import android.util.Log;
 
 import androidx.fragment.app.C_2;
 
-import di.ApplicationComponent;
+import app.di.AppInjector;
 
 public final class LemurphotoApplication extends Application implements GeneratedComponent {
 
@@ -35,7 +35,7 @@ public final class LemurphotoApplication extends Application implements Generate
     public final void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((ApplicationComponent) componentManager.generatedComponent()).getClass();
+            ((AppInjector) componentManager.generatedComponent()).getClass();
         }
         super.onCreate();
     }

@@ -27,7 +27,7 @@ import com.google.common.util.concurrent.b_2;
 import listeners.ContextAvailableListener;
 
 import app.di.ActivityComponentImpl;
-import app.di.LanguageSwitchContent;
+import app.di.MainContent;
 
 import app.view.InsetsApi26;
 import app.view.InsetsApi30;
@@ -35,7 +35,7 @@ import app.view.InsetsApi35;
 import app.view.InsetsBase;
 
 import app.viewmodel.factory.DelegatingViewModelFactory;
-import factory.ViewModelFactoryComponent;
+import app.viewmodel.factory.ViewModelEntryPoint;
 
 import java.util.LinkedHashSet;
 import java.util.Locale;
@@ -124,7 +124,7 @@ public final class MainActivity extends LazyScopeEvent implements GeneratedCompo
     public final U_2 getDefaultViewModelFactory() {
         U_2 defaultFactory = super.getDefaultViewModelFactory();
 
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) a_2.s(this, ViewModelFactoryComponent.class);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) a_2.s(this, ViewModelEntryPoint.class);
 
         entryPoint.getClass();
         
@@ -142,7 +142,7 @@ public final class MainActivity extends LazyScopeEvent implements GeneratedCompo
         OB factoryModule = new OB(
                 entryPoint.singletonComponent,
                 7,
-                entryPoint.activityRetainedComponent
+                entryPoint.retainedComponent
         );
 
         // requireNonNull throws NullPointerException if the superclass returns no default factory.
@@ -179,7 +179,7 @@ public final class MainActivity extends LazyScopeEvent implements GeneratedCompo
         helper.F(isLight);
         helper.E(isLight);
 
-        LanguageSwitchContent composableContent = new LanguageSwitchContent(0, this);
+        MainContent composableContent = new MainContent(0, this);
 
         ComposeSetup.setComposeContent(this, new ContentLambda(1867239654, composableContent, true));
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.S_2;
 
 import app.di.ModelLoader;
 
-import feedback.ImageSaver;
+import feedback.ImageRepository;
 
 import app.norlevio.ui.LlieUiState;
 
@@ -23,7 +23,7 @@ import analytics.Analytics;
  */
 public final class LlieViewModel extends S_2 {
 
-    public final ImageSaver imageRepository;
+    public final ImageRepository imageRepository;
     public final ModelLoader imageProcessor;
     public final Analytics analyticsHelper;
     public final Context context;
@@ -33,7 +33,7 @@ public final class LlieViewModel extends S_2 {
 
 
     public LlieViewModel(
-            ImageSaver imageRepository,
+            ImageRepository imageRepository,
             ModelLoader imageProcessor,
             Analytics analyticsHelper,
             Context context

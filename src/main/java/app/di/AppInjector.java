@@ -1,0 +1,4 @@
+package app.di;
+
+/** The application's injector: LemurphotoApplication has nothing injected. */
+public interface AppInjector {}

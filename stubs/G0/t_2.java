@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+package G0;
+
+public class t_2 {
+    public static <T> T a(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+package H1;
+
+public class k {
+    public static Object a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+package I0;
+
+public class a_2 {
+    public static Object Off;
+    public static Object On;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's rememberComposableLambda.
+package V;
+
+public class e_2 {
+    public static lambdas.ContentLambda e(int key, androidx.compose.runtime.n_2 composer, Object block) {
+        return new lambdas.ContentLambda(key, block, true);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX core-ktx ViewGroup.descendants, the extension this code calls.
+package androidx.core.view
+
+import android.view.View
+import android.view.ViewGroup
+
+val ViewGroup.descendants: Sequence<View>
+    get() = sequence {
+        for (i in 0 until childCount) {
+            val child = getChildAt(i)
+            yield(child)
+            if (child is ViewGroup) yieldAll(child.descendants)
+        }
+    }

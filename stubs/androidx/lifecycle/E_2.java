@@ -1,0 +1,6 @@
+// Stand-in for AndroidX ProcessLifecycleOwner, under the renamed name and members this code calls.
+package androidx.lifecycle;
+
+public class E_2 {
+    public final w_2 y = new w_2();
+}

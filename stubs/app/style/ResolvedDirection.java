@@ -1,0 +1,4 @@
+// Stand-in for Compose's ResolvedTextDirection.
+package app.style;
+
+public enum ResolvedDirection { Ltr, Rtl }

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+package com.google.android.gms.internal.ads;
+
+public class D9 {
+    public static <T> T q(Object... args) { return null; }
+}

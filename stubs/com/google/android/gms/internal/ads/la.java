@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+package com.google.android.gms.internal.ads;
+
+public class la {
+    public static <T> T f(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+package dimens;
+
+public class DimensionResKt {
+    public static <T> T border(Object... args) { return null; }
+    public static <T> T dimensionResource(Object... args) { return null; }
+}

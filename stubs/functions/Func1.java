@@ -1,0 +1,3 @@
+// Stand-in for Kotlin's Function1 (K7.c_2) under the name Func1; implementers write invoke.
+package functions;
+public interface Func1 extends K7.c_2 { Object invoke(Object p); default Object f(Object p) { return invoke(p); } }

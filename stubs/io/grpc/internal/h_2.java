@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+package io.grpc.internal;
+
+public class h_2 {
+    public static Object c;
+    public static Object d;
+}

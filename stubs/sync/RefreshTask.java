@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+package sync;
+
+public class RefreshTask {
+    public static Object executor;
+    public static Object repository;
+}

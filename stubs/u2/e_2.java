@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+package u2;
+
+public class e_2 {
+    public static Object a;
+}

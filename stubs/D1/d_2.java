@@ -1,5 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for DataStore's data-migration initializer: holds the migrations.
 package D1;
 
 public class d_2 {
+    public final java.util.List a;
+    public d_2(java.util.List migrations, Object continuation) { a = migrations; }
 }

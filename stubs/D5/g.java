@@ -1,5 +1,8 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firebase's library-version component factory with a context extractor, under the renamed name and members this code calls.
 package D5;
 
 public class g {
+    public final String a;
+    public final A5.a_2 b;
+    public g(String name, int kind, A5.a_2 extractor) { a = name; b = extractor; }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose UI's AccessibilityAction: label and action function.
 package G0;
 
 public class a_2 {
-    public static Object b;
+    public final String a;
+    public final Object b;
+    public a_2(String label, Object action) { a = label; b = action; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose UI's SemanticsActions holder: the set-text-substitution key.
 package G0;
 
 public class i_2 {
-    public static Object k;
+    public static final t_2 k = new t_2();
 }

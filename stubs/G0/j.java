@@ -1,6 +1,9 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose UI's SemanticsConfiguration: a map of semantics keys to values.
 package G0;
 
 public class j {
-    public static Object t;
+    public final Values t = new Values();
+    public static final class Values extends java.util.HashMap<Object, Object> {
+        public Object g(Object key) { return get(key); }
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose UI's SemanticsNode: its configuration.
 package G0;
 
 public class n_2 {
-    public static Object d;
+    public j d = new j();
 }

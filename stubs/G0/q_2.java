@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose UI's SemanticsProperties holder: the toggleable-state key.
 package G0;
 
 public class q_2 {
-    public static Object H;
+    public static final t_2 H = new t_2();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose UI's semantics property delegates table (only read by index here).
 package G0;
 
 public class s_2 {
-    public static Object a;
+    public static final R7.e_2[] a = new R7.e_2[24];
 }

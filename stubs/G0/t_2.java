@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose UI's SemanticsPropertyKey: sets its value in a semantics configuration.
 package G0;
 
 public class t_2 {
-    public static <T> T a(Object... args) { return null; }
+    public void a(j receiver, Object value) { receiver.t.put(this, value); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for DataStore's SharedPreferences migration all-keys marker set, under the renamed name and members this code calls.
 package G1;
 
 public class d_2 {
-    public static Object a;
+    public static final java.util.LinkedHashSet a = new java.util.LinkedHashSet();
 }

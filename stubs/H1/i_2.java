@@ -1,5 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for DataStore's SharedPreferences migrate lambda, under the renamed name and members this code calls.
 package H1;
 
 public class i_2 {
+    public i_2(int kind, Object continuation) { }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for DataStore's should-run-migration lambda (keys to migrate), under the renamed name and members this code calls.
 package H1;
 
 public class j {
+    public final java.util.Set a;
+    public j(java.util.Set keys, Object continuation) { a = keys; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for DataStore's MIGRATE_ALL_KEYS marker set, under the renamed name and members this code calls.
 package H1;
 
 public class k {
-    public static Object a;
+    public static final java.util.LinkedHashSet a = new java.util.LinkedHashSet();
 }

@@ -1,7 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose UI's ToggleableState.
 package I0;
 
-public class a_2 {
-    public static Object Off;
-    public static Object On;
-}
+public enum a_2 { On, Off, Indeterminate }

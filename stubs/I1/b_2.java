@@ -1,9 +1,13 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for DataStore's MutablePreferences: a map of keys to values (a asMap, d remove, e/f set).
 package I1;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class b_2 {
-    public static <T> T a(Object... args) { return null; }
-    public static <T> T d(Object... args) { return null; }
-    public static <T> T e(Object... args) { return null; }
-    public static <T> T f(Object... args) { return null; }
+    private final Map<g, Object> map = new LinkedHashMap<>();
+    public Map a() { return map; }
+    public void d(g key) { map.remove(key); }
+    public void e(g key, Object value) { if (value == null) map.remove(key); else map.put(key, value); }
+    public void f(g key, Object value) { e(key, value); }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for AndroidX emoji2 FontRequestEmojiCompatConfig, under the renamed name and members this code calls.
 package K1;
 
 public class t_2 {
+    public final s_2 a;
+    public t_2(s_2 loader) { a = loader; }
 }

@@ -2,5 +2,5 @@
 package M;
 
 public final class I2_2 {
-    public static final androidx.compose.runtime.y_2 a = new androidx.compose.runtime.y_2((K7.a_2) () -> H2.D);
+    public static final androidx.compose.runtime.T0_2 a = new androidx.compose.runtime.T0_2((K7.a_2) () -> H2.D);
 }

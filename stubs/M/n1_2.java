@@ -22,6 +22,14 @@ public final class n1_2 {
         Ui.run(content, androidx.compose.foundation.layout.w_2.I, c);
         c.endNode();
     }
+    /** Card(onClick, ...): a clickable card. */
+    public static void d(kotlin.jvm.functions.Function0 onClick, s_2 m, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, n_2 c, int changed, int defaults) {
+        platform.UiNode n = c.startNode("Card", m);
+        n.onClick = Ui.fn(onClick);
+        n.enabled = (defaults & 4) != 0 || enabled;
+        Ui.run(content, androidx.compose.foundation.layout.w_2.I, c);
+        c.endNode();
+    }
     public static void e(s_2 m, float thickness, long color, n_2 c, int changed) { c.leaf("Divider", m); }
     public static void i(h2_2 state, s_2 m, Object snackbar, n_2 c, int changed) { c.leaf("Snackbar", m).text = state.a; }
     public static D_2 k(long containerColor, n_2 c) { return new D_2(containerColor); }

@@ -1,5 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firebase's LibraryVersion, under the renamed name and members this code calls.
 package Q5;
 
 public class a_2 {
+    public final String a, b;
+    public a_2(String name, String version) { a = name; b = version; }
 }

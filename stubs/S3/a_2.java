@@ -2,9 +2,11 @@
 package S3;
 
 public class a_2 {
-    public static Object c;
-    public static Object d;
-    public static <T> T R(Object... args) { return null; }
+    public static m0.f_2 c;
+    public static m0.f_2 d;
+    /** LocalContext.current.resources */
+    public static android.content.res.Resources R(androidx.compose.runtime.n_2 c) { return ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources(); }
     public static <T> T a(Object... args) { return null; }
-    public static <T> T o(Object... args) { return null; }
+    /** Modifier.clip(shape): nothing is drawn, so the modifier is handed on. */
+    public static Z.s_2 o(Z.s_2 m, Object shape) { return m; }
 }

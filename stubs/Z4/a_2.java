@@ -1,9 +1,15 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firebase Components' Component.Builder, under the renamed name and members this code calls.
 package Z4;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class a_2 {
-    public static Object c;
-    public static Object g;
-    public static <T> T a(Object... args) { return null; }
-    public static <T> T b(Object... args) { return null; }
+    public final Class type;
+    public final List<i_2> deps = new ArrayList<>();
+    public int c;
+    public Object g;
+    public a_2(Class type) { this.type = type; }
+    public void a(i_2 dependency) { deps.add(dependency); }
+    public b_2 b() { return new b_2(this); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firebase Components' Component, under the renamed name and members this code calls.
 package Z4;
 
 public class b_2 {
-    public static <T> T b(Object... args) { return null; }
+    public final a_2 builder;
+    b_2(a_2 builder) { this.builder = builder; }
+    public static a_2 b(Class type) { return new a_2(type); }
 }

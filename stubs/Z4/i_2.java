@@ -1,6 +1,8 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firebase Components' Dependency, under the renamed name and members this code calls.
 package Z4;
 
 public class i_2 {
-    public static <T> T c(Object... args) { return null; }
+    public final Class type;
+    i_2(Class type) { this.type = type; }
+    public static i_2 c(Class type) { return new i_2(type); }
 }

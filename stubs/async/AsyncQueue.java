@@ -1,7 +1,14 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firestore's AsyncQueue (a single-thread scheduler), under the renamed name and members this code calls.
 package async;
 
+import java.util.concurrent.*;
+
 public class AsyncQueue {
-    public static <T> T drain(Object... args) { return null; }
-    public static <T> T enqueue(Object... args) { return null; }
+    final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    public shared.Holder enqueue(TimerId id, long delayMs, Runnable task) {
+        shared.Holder h = new shared.Holder(this, null, task);
+        h.slot = executor.schedule(task, delayMs, TimeUnit.MILLISECONDS);
+        return h;
+    }
+    public void drain() { }
 }

@@ -1,8 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firestore's TimerId, under the renamed name and members this code calls.
 package async;
 
-public class TimerId {
-    public static Object GARBAGE_COLLECTION;
-    public static Object HEALTH_CHECK_TIMEOUT;
-    public static Object INDEX_BACKFILL;
-}
+public enum TimerId { INDEX_BACKFILL, GARBAGE_COLLECTION, HEALTH_CHECK_TIMEOUT }

@@ -1,6 +1,8 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose UI's content-capture / translation manager: the current semantics nodes by id, under the renamed name and members this code calls.
 package b0;
 
 public class c_2 {
-    public static <T> T d(Object... args) { return null; }
+    public final Nodes nodes = new Nodes();
+    public Nodes d() { return nodes; }
+    public static class Nodes extends java.util.HashMap<Integer, Object> { public Object b(int id) { return get(id); } }
 }

@@ -1,6 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose content capture event type, under the renamed name and members this code calls.
 package capture;
 
-public class EventType {
-    public static Object VIEW_DISAPPEAR;
-}
+public enum EventType { VIEW_APPEAR, VIEW_DISAPPEAR }

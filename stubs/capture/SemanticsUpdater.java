@@ -1,16 +1,18 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose content capture manager (not rebuilt: no capture session), under the renamed name and members this code calls.
 package capture;
 
 public class SemanticsUpdater {
-    public static Object eventChannel;
-    public static Object lastRoot;
-    public static Object owner;
-    public static Object pendingEvents;
-    public static Object pendingRefresh;
-    public static Object previousSemantics;
-    public static Object rootNode;
-    public static <T> T collectChanges(Object... args) { return null; }
-    public static <T> T isActive(Object... args) { return null; }
-    public static <T> T onChanged(Object... args) { return null; }
-    public static <T> T snapshot(Object... args) { return null; }
+    public boolean active;
+    public final maps.MutableKeyMap previousSemantics = new maps.MutableKeyMap();
+    public platform.OwnerView owner;
+    public final java.util.ArrayList<PendingEvent> pendingEvents = new java.util.ArrayList<>();
+    public Object rootNode;
+    public final java.util.concurrent.ConcurrentLinkedQueue<Object> eventChannel = new java.util.concurrent.ConcurrentLinkedQueue<>();
+    public platform.SemanticsNodeWrapper lastRoot;
+    public boolean pendingRefresh;
+    public maps.KeyMap current = new maps.KeyMap();
+    public boolean isActive() { return active; }
+    public maps.KeyMap snapshot() { return current; }
+    public void collectChanges(Object root, platform.SemanticsNodeWrapper last) { }
+    public void onChanged(String text, int id) { }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firestore's User (uid), under the renamed name and members this code calls.
 package core;
 
 public class UidKey {
-    public UidKey(Object... args) {}
+    public final String uid;
+    public UidKey(String uid) { this.uid = uid; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a library error factory for list elements, under the renamed name and members this code calls.
 package errors;
 
 public class ListErrors {
-    public static <T> T elementError(Object... args) { return null; }
+    public static RuntimeException elementError(java.util.List list, int index) { return new ClassCastException(String.valueOf(list.get(index))); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a library error factory, under the renamed name and members this code calls.
 package failures;
 
 public class ExceptionFactory {
-    public static <T> T sslExceptionFactory(Object... args) { return null; }
+    public static RuntimeException sslExceptionFactory(java.util.Iterator it) { return new IllegalStateException(String.valueOf(it.next())); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a no-op corruption handler lambda of the DataStore library.
 package g7;
 
 public class c_2 {
-    public c_2(Object... args) {}
+    public c_2(int kind) { }
 }

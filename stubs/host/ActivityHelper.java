@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for an AndroidX activity recreate helper, under the renamed name and members this code calls.
 package host;
 
 public class ActivityHelper {
-    public static <T> T restore(Object... args) { return null; }
+    public android.app.Activity activity;
+    public static void restore(ActivityHelper helper) { if (helper.activity != null) helper.activity.recreate(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for an AndroidX component's pending action, under the renamed name and members this code calls.
 package host;
 
 public class ComponentState {
-    public static Object pendingAction;
+    public Runnable pendingAction;
 }

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for an activity whose options menu is refreshed, under the renamed name and members this code calls.
 package host;
 
-public class MenuActivity {
-    public static <T> T invalidateOptionsMenu(Object... args) { return null; }
+public class MenuActivity extends android.app.Activity {
 }

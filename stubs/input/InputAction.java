@@ -1,7 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose text input's TextInputCommand, under the renamed name and members this code calls.
 package input;
 
-public class InputAction {
-    public static Object ShowKeyboard;
-    public static <T> T ordinal(Object... args) { return null; }
-}
+public enum InputAction { StartInput, StopInput, ShowKeyboard, HideKeyboard }

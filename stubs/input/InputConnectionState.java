@@ -1,9 +1,9 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose text input service state (queued commands), under the renamed name and members this code calls.
 package input;
 
 public class InputConnectionState {
-    public static Object holder;
-    public static Object keyStack;
-    public static Object pending;
-    public static Object view;
+    public shared.Holder holder;
+    public Object pending;
+    public vector.KeyStack keyStack = new vector.KeyStack();
+    public android.view.View view;
 }

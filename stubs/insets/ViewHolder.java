@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a Compose text input holder of the keyboard controller, under the renamed name and members this code calls.
 package insets;
 
 public class ViewHolder {
-    public static Object controller;
+    public Object controller;
 }

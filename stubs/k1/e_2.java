@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for AndroidX ContextCompat, under the renamed name and members this code calls.
 package k1;
 
 public class e_2 {
-    public static <T> T a(Object... args) { return null; }
+    /** checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int a(android.content.Context context, String permission) { return context.checkSelfPermission(permission); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firebase Crashlytics metadata writer (not rebuilt: logs), under the renamed name and members this code calls.
 package keys;
 
 public class KeyWriter {
-    public static <T> T writeKeys(Object... args) { return null; }
+    public void writeKeys(String sessionId, java.util.Map keys, boolean internal) { android.util.Log.d("KeyWriter", sessionId + " " + keys); }
 }

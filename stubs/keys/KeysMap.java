@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firebase Crashlytics custom keys map, under the renamed name and members this code calls.
 package keys;
 
 public class KeysMap {
-    public static Object entries;
+    public final java.util.Map<String, String> entries = new java.util.HashMap<>();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firestore's Logger, under the renamed name and members this code calls.
 package logging;
 
 public class Logger2 {
-    public static <T> T log(Object... args) { return null; }
+    public static void log(int level, String tag, String format, Object... args) { android.util.Log.d(tag, String.format(format, args)); }
 }

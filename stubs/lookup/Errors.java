@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a library error factory, under the renamed name and members this code calls.
 package lookup;
 
 public class Errors {
-    public static <T> T illegalState(Object... args) { return null; }
+    public static RuntimeException illegalState(String message) { return new IllegalStateException(message); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for AndroidX SimpleArrayMap of start times, under the renamed name and members this code calls.
 package maps;
 
-public class LongMap {
-    public static <T> T get(Object... args) { return null; }
-    public static <T> T remove(Object... args) { return null; }
+public class LongMap extends java.util.HashMap<Object, Object> {
 }

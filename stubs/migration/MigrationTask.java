@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firestore's overlay migration task, under the renamed name and members this code calls.
 package migration;
 
 public class MigrationTask {
-    public static Object persistence;
+    public persistence.SqlPersistence persistence;
 }

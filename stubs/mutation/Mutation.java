@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firestore's mutation batch, under the renamed name and members this code calls.
 package mutation;
 
 public class Mutation {
-    public static <T> T keys(Object... args) { return null; }
+    public final java.util.Set<Object> keys = new java.util.HashSet<>();
+    public java.util.Set<Object> keys() { return keys; }
 }

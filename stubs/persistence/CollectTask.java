@@ -1,5 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firestore's garbage collection transaction body (not rebuilt: collects nothing), under the renamed name and members this code calls.
 package persistence;
 
-public class CollectTask {
+public class CollectTask implements java.util.function.Supplier<Object> {
+    public CollectTask(GarbageCollector collector, int kind, GarbageState state) { }
+    public Object get() { return new GarbageResult(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firestore's LRU garbage collector, under the renamed name and members this code calls.
 package persistence;
 
 public class GarbageCollector {
-    public static Object persistence;
+    public SqlPersistence persistence;
 }

@@ -1,7 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firestore's garbage collection scheduler state, under the renamed name and members this code calls.
 package persistence;
 
 public class GarbageState {
-    public static Object delay;
-    public GarbageState(Object... args) {}
+    public static long delay = 300000L;
 }

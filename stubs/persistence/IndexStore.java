@@ -1,7 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firestore's index backfiller, under the renamed name and members this code calls.
 package persistence;
 
 public class IndexStore {
-    public static Object delay;
-    public static Object persistence;
+    public static long delay = 60000L;
+    public SqlPersistence persistence;
 }

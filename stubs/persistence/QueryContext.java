@@ -1,9 +1,9 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a Firestore task context with four slots and a flag, under the renamed name and members this code calls.
 package persistence;
 
 public class QueryContext {
-    public static Object extra;
-    public static Object flag;
-    public static Object holder;
-    public static Object slot;
+    public Object holder;
+    public Object extra;
+    public Object slot;
+    public boolean flag;
 }

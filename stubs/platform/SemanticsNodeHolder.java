@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's semantics node holder as the merged semantics code uses it.
+// Stand-in for Compose semantics node with its layout info, under the renamed name and members this code calls.
 package platform;
 
 public class SemanticsNodeHolder {
-    public Object node;
+    public semantics.SemanticsEntry node;
 }

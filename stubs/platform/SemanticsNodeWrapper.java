@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's semantics node snapshot as the merged semantics code uses it.
+// Stand-in for Compose semantics node copy, under the renamed name and members this code calls.
 package platform;
 
 public class SemanticsNodeWrapper {
-    public Object node, config;
-    public SemanticsNodeWrapper(Object node, Object config) { this.node = node; this.config = config; }
+    public Object node;
+    public semantics.SemanticsEntry.Config config;
+    public SemanticsNodeWrapper(Object node, maps.KeyMap current) { this.node = node; this.config = node instanceof semantics.SemanticsEntry ? ((semantics.SemanticsEntry) node).config : new semantics.SemanticsEntry.Config(); }
 }

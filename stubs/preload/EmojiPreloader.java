@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for AndroidX emoji2 background preloader, under the renamed name and members this code calls.
 package preload;
 
 public class EmojiPreloader {
-    public static <T> T preload(Object... args) { return null; }
+    public static void preload(EmojiPreloader loader) { }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for AndroidX TraceCompat, under the renamed name and members this code calls.
 package profiling;
 
 public class TraceSections {
-    public static <T> T begin(Object... args) { return null; }
+    public static void begin(String name) { android.os.Trace.beginSection(name); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for AndroidX FontsContractCompat.FontInfo, under the renamed name and members this code calls.
 package provider;
 
 public class FontInfo {
-    public static Object resultCode;
-    public static Object uri;
+    public int resultCode;
+    public android.net.Uri uri;
 }

@@ -1,10 +1,11 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firestore's AbstractStream, under the renamed name and members this code calls.
 package remote;
 
 public class Stream {
-    public static Object healthChecker;
-    public static Object queue;
-    public static Object state;
-    public static Object timeout;
-    public static Object timeoutFuture;
+    public static long timeout = 10000L;
+    public StreamState state;
+    public HealthChecker healthChecker = new HealthChecker();
+    public shared.Holder timeoutFuture;
+    public async.AsyncQueue queue;
+    public static class HealthChecker { public void start() { } }
 }

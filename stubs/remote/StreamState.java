@@ -1,6 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firestore's stream State, under the renamed name and members this code calls.
 package remote;
 
-public class StreamState {
-    public static Object Open;
-}
+public enum StreamState { Initial, Starting, Open, Error, Backoff }

@@ -1,9 +1,9 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firestore's online-state timeout, under the renamed name and members this code calls.
 package remote;
 
 public class StreamTimeout {
-    public static Object state;
-    public static Object timer;
-    public static <T> T fail(Object... args) { return null; }
-    public static <T> T transitionTo(Object... args) { return null; }
+    public Object timer;
+    public int state;
+    public void fail(String message) { android.util.Log.w("OnlineStateTracker", message); }
+    public void transitionTo(int state) { this.state = state; }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firestore's stream idle/health timeout task, under the renamed name and members this code calls.
 package remote;
 
-public class TimeoutTask {
+public class TimeoutTask implements Runnable {
+    public TimeoutTask(Stream stream, int kind) { }
+    public void run() { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for AndroidX FontRequest, under the renamed name and members this code calls.
 package requests;
 
 public class FontRequest {

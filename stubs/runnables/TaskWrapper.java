@@ -1,5 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a gRPC task lambda, under the renamed name and members this code calls.
 package runnables;
 
-public class TaskWrapper {
+public class TaskWrapper implements Runnable {
+    public TaskWrapper(int kind, Object target) { }
+    public void run() { }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firebase Crashlytics session reference, under the renamed name and members this code calls.
 package sessions;
 
 public class SessionRef {
-    public static Object sessionId;
-    public static Object writer;
+    public Object sessionId;
+    public Object writer;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firebase App Check's debug provider factory, under the renamed name and members this code calls.
 package source;
 
-public class ConfigSource {
+public class ConfigSource extends token.TokenProvider {
 }

@@ -1,15 +1,16 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for AndroidX dynamic-animation SpringAnimation, under the renamed name and members this code calls.
 package spring;
 
+import java.util.ArrayList;
+
 public class AnimationState {
-    public static Object endListeners;
-    public static Object lastFrameTime;
-    public static Object needsInit;
-    public static Object pendingPosition;
-    public static Object position;
-    public static Object posted;
-    public static Object spring;
-    public static Object velocity;
-    public static <T> T getInstance(Object... args) { return null; }
-    public static <T> T setValue(Object... args) { return null; }
+    static final AnimationHandler instance = new AnimationHandler();
+    public long lastFrameTime;
+    public float position, velocity;
+    public float pendingPosition = Float.MAX_VALUE;
+    public boolean needsInit, posted;
+    public SpringForce spring = new SpringForce();
+    public final ArrayList endListeners = new ArrayList();
+    public static AnimationHandler getInstance() { return instance; }
+    public void setValue(float value) { position = value; }
 }

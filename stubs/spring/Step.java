@@ -1,7 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for AndroidX dynamic-animation MassState, under the renamed name and members this code calls.
 package spring;
 
 public class Step {
-    public static Object position;
-    public static Object velocity;
+    public float position, velocity;
+    public Step(float position, float velocity) { this.position = position; this.velocity = velocity; }
 }

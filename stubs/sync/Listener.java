@@ -1,5 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a refresh completion listener, under the renamed name and members this code calls.
 package sync;
 
-public class Listener {
+public class Listener implements Runnable {
+    public Listener(int kind, RefreshTask task) { }
+    public void run() { }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a refresh task (repository and executor), under the renamed name and members this code calls.
 package sync;
 
 public class RefreshTask {
-    public static Object executor;
-    public static Object repository;
+    public Repository repository;
+    public java.util.concurrent.Executor executor;
 }

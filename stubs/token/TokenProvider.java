@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firebase App Check's provider factory, under the renamed name and members this code calls.
 package token;
 
 public class TokenProvider {

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for AndroidX emoji2 trace flag, under the renamed name and members this code calls.
 package tracing;
 
 public class TraceUtil {
-    public static Object traceFlag;
+    public static int traceFlag;
 }

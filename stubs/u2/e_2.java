@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for WorkManager's content URI triggers set, under the renamed name and members this code calls.
 package u2;
 
 public class e_2 {
-    public static Object a;
+    public final java.util.Set<d_2> a = new java.util.LinkedHashSet<>();
 }

@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for AndroidX ViewDragHelper, under the renamed name and members this code calls.
 package widget;
 
 public class DragHelper {
-    public static <T> T isInProgress(Object... args) { return null; }
+    public boolean settling;
+    public boolean isInProgress() { return settling; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose UI's semantics node with its bounds, under the renamed name and members this code calls.
 package z0;
 
 public class A0 {
-    public static Object a;
+    public G0.n_2 a;
 }

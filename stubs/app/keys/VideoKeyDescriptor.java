@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for an ads library flag descriptor: a named key.
 package app.keys;
 
 public class VideoKeyDescriptor {
-    public VideoKeyDescriptor(Object... args) {}
+    public final String key;
+    public VideoKeyDescriptor(String key) { this.key = key; }
 }

@@ -2,4 +2,5 @@
 package app.lists;
 
 public class ItemKeyLambda {
+    public ItemKeyLambda(int kind, Object items) { }
 }

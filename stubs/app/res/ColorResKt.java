@@ -1,7 +1,11 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose colorResource and the activity-result launcher factory, under a renamed holder.
 package app.res;
 
 public class ColorResKt {
-    public static <T> T colorResource(Object... args) { return null; }
+    /** colorResource: the colour of the id, as a packed Compose colour. */
+    public static long colorResource(int id, androidx.compose.runtime.n_2 c) {
+        android.content.Context ctx = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (long) ctx.getResources().getColor(id, ctx.getTheme()) << 32;
+    }
     public static <T> T rememberResultLauncher(Object... args) { return null; }
 }

@@ -1,7 +1,18 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose dimensionResource and a screen surface (plus a constraints helper), under a renamed holder.
 package app.resources;
 
 public class DimensionResKt {
     public static <T> T constraints(Object... args) { return null; }
-    public static <T> T dimensionResource(Object... args) { return null; }
+    /** dimensionResource: the dimension of the id in dp. */
+    public static float dimensionResource(int id, androidx.compose.runtime.n_2 c) {
+        android.content.res.Resources r = ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+        return r.getDimension(id) / r.getDisplayMetrics().density;
+    }
+
+    /** The screen's surface (modifier, colour, shape, content): a node that composes the content in a column scope. */
+    public static void contentSurface(Z.s_2 modifier, long color, Object shape, Object content, androidx.compose.runtime.n_2 c, int changed) {
+        c.startNode("Surface", modifier);
+        M.Ui.run(content, androidx.compose.foundation.layout.w_2.I, c);
+        c.endNode();
+    }
 }

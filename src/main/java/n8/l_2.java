@@ -2,6 +2,7 @@
 package n8;
 
 public class l_2 {
+    public static m0.f_2 a_3;
     public static Object J(Object[] inputs, Object saver, Object init, androidx.compose.runtime.n_2 composer, int changed, int defaults) {
         composer.X(441892779);
         Object v = composer.L();

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for SoLoader (native library loader): there are no native libraries to load here, so init does nothing.
 package com.facebook.soloader;
 
 public class SoLoader {
-    public static <T> T init(Object... args) { return null; }
+    public static void init(android.content.Context context, boolean nativeExopackage) {}
 }

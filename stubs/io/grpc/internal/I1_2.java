@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for gRPC's serializing executor task, under the renamed name and members this code calls.
 package io.grpc.internal;
 
 public class I1_2 {
-    public static Object b;
+    public J1_2 b;
 }

@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for gRPC's retriable stream (its executor), under the renamed name and members this code calls.
 package io.grpc.internal;
 
 public class J1_2 {
-    public static Object e;
+    public Exec e;
+    public interface Exec { void a(Runnable task); }
 }

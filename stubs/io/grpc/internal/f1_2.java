@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a gRPC task, under the renamed name and members this code calls.
 package io.grpc.internal;
 
 public class f1_2 {
-    public static <T> T e(Object... args) { return null; }
+    public void e() { }
 }

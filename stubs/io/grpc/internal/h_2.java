@@ -1,7 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for gRPC's deadline wrapper (its scheduled dispatcher), under the renamed name and members this code calls.
 package io.grpc.internal;
 
 public class h_2 {
-    public static Object c;
-    public static Object d;
+    public Object c;
+    public Object d;
 }

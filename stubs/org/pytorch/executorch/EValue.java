@@ -1,6 +1,12 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for ExecuTorch's EValue, holding one tensor.
 package org.pytorch.executorch;
 
 public class EValue {
-    public static <T> T from(Object... args) { return null; }
+    final Tensor tensor;
+
+    EValue(Tensor tensor) { this.tensor = tensor; }
+
+    public static EValue from(Tensor tensor) { return new EValue(tensor); }
+
+    public Tensor toTensor() { return tensor; }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for ExecuTorch's Tensor: a float array with its shape.
 package org.pytorch.executorch;
 
 public class Tensor {
-    public static <T> T fromBlob(Object... args) { return null; }
-    public static <T> T getDataAsFloatArray(Object... args) { return null; }
+    final float[] data;
+    final long[] shape;
+
+    Tensor(float[] data, long[] shape) { this.data = data; this.shape = shape; }
+
+    public static Tensor fromBlob(float[] data, long[] shape) { return new Tensor(data, shape); }
+
+    public float[] getDataAsFloatArray() { return data; }
 }

@@ -21,12 +21,13 @@ import androidx.compose.runtime.i0_2;
 
 import app.actions.ViewModelAction;
 import app.ui2.ButtonContent;
-import app.cards.CardContent;
+import ui.home.CardLambda;
 import app.editor.DoneAction;
 import app.editor.TabSelector;
 import app.home.ActionRunner;
 import app.home.CollageCaptureState;
-import app.state.HomeUiState;
+import state.HomeState;
+import app.ui.ScreenUtils;
 
 import com.google.android.gms.internal.measurement.G1_2;
 import com.google.android.gms.internal.measurement.e2_2;
@@ -917,7 +918,7 @@ public final class HomeContent implements K7.f_2 {
                             n1_2.c(a.a_2.x(androidx.compose.foundation.layout.w_2.a(W_2.f(modifier), 1.0F),
                                     N7.a_2.u(2131165389, composer), E.f_2.a(N7.a_2.u(2131165323, composer)), 28),
                                     E.f_2.a(N7.a_2.u(2131165323, composer)), n1_2.k(q0.c_2.k(2131100671, composer), composer),
-                                    null, V.e_2.e(188998275, composer, new CardContent(context, firstCardAction, secondCardAction,
+                                    null, V.e_2.e(188998275, composer, new CardLambda(context, firstCardAction, secondCardAction,
                                             thirdCardAction, 0)), composer, 196608, 24);
                             androidx.compose.foundation.layout.b_2.e(W_2.g(modifier, N7.a_2.u(2131166327, composer)), composer);
                             Z.s_2 featuresHeaderModifier = W_2.r(W_2.f(modifier));
@@ -1005,9 +1006,9 @@ public final class HomeContent implements K7.f_2 {
                             androidx.compose.runtime.c_2.x(y0.h_2.d(), composer, firstCellNode);
                             String firstFeatureLabel = context.getString(2131886178);
                             L7.j.e(firstFeatureLabel, "getString(...)");
-                            // Each cell passes its icon, label and action to n8.l_2.i. The three
+                            // Each cell passes its icon, label and action to ScreenUtils.actionRow. The three
                             // cells differ only in those values.
-                            n8.l_2.i(2131230920, 0, firstFeatureAction, composer, firstFeatureLabel);
+                            ScreenUtils.actionRow(2131230920, 0, firstFeatureAction, composer, firstFeatureLabel);
                             composer.r();
                             Z.s_2 secondCellModifier = androidx.compose.foundation.layout.V_2.a(modifier, 1.0F);
                             J_2 secondCellPolicy = androidx.compose.foundation.layout.n_2.d(cellAlignment, false);
@@ -1030,7 +1031,7 @@ public final class HomeContent implements K7.f_2 {
                             androidx.compose.runtime.c_2.x(y0.h_2.d(), composer, secondCellNode);
                             String secondFeatureLabel = context.getString(2131886418);
                             L7.j.e(secondFeatureLabel, "getString(...)");
-                            n8.l_2.i(2131230988, 0, secondFeatureAction, composer, secondFeatureLabel);
+                            ScreenUtils.actionRow(2131230988, 0, secondFeatureAction, composer, secondFeatureLabel);
                             composer.r();
                             Z.s_2 thirdCellModifier = androidx.compose.foundation.layout.V_2.a(modifier, 1.0F);
                             J_2 thirdCellPolicy = androidx.compose.foundation.layout.n_2.d(cellAlignment, false);
@@ -1053,7 +1054,7 @@ public final class HomeContent implements K7.f_2 {
                             androidx.compose.runtime.c_2.x(y0.h_2.d(), composer, thirdCellNode);
                             String thirdFeatureLabel = context.getString(2131886343);
                             L7.j.e(thirdFeatureLabel, "getString(...)");
-                            n8.l_2.i(2131230980, 0, thirdFeatureAction, composer, thirdFeatureLabel);
+                            ScreenUtils.actionRow(2131230980, 0, thirdFeatureAction, composer, thirdFeatureLabel);
                             // Closes the third cell. The calls that follow close, in order, the
                             // features row, the side column, the body row and the root column. s()
                             // then closes the group opened with X(-758107523). Removing or
@@ -1236,7 +1237,7 @@ public final class HomeContent implements K7.f_2 {
                             n1_2.c(a.a_2.x(W_2.f(modifier), N7.a_2.u(2131165389, composer),
                                     E.f_2.a(N7.a_2.u(2131165323, composer)), 28), E.f_2.a(N7.a_2.u(2131165323, composer)),
                                     n1_2.k(q0.c_2.k(2131100671, composer), composer), null,
-                                    V.e_2.e(-1248602923, composer, new CardContent(context, firstCardAction, secondCardAction,
+                                    V.e_2.e(-1248602923, composer, new CardLambda(context, firstCardAction, secondCardAction,
                                             thirdCardAction, 1)), composer, 196608, 24);
                             androidx.compose.foundation.layout.b_2.e(W_2.g(modifier, N7.a_2.u(2131166326, composer)), composer);
                             Z.s_2 featuresHeaderModifier = W_2.f(modifier);
@@ -1322,7 +1323,7 @@ public final class HomeContent implements K7.f_2 {
                             androidx.compose.runtime.c_2.x(y0.h_2.d(), composer, firstCellNode);
                             String firstFeatureLabel = context.getString(2131886178);
                             L7.j.e(firstFeatureLabel, "getString(...)");
-                            n8.l_2.i(2131230920, 0, firstFeatureAction, composer, firstFeatureLabel);
+                            ScreenUtils.actionRow(2131230920, 0, firstFeatureAction, composer, firstFeatureLabel);
                             composer.r();
                             Z.s_2 secondCellModifier = androidx.compose.foundation.layout.V_2.a(modifier, 1.0F);
                             J_2 secondCellPolicy = androidx.compose.foundation.layout.n_2.d(cellAlignment, false);
@@ -1345,7 +1346,7 @@ public final class HomeContent implements K7.f_2 {
                             androidx.compose.runtime.c_2.x(y0.h_2.d(), composer, secondCellNode);
                             String secondFeatureLabel = context.getString(2131886418);
                             L7.j.e(secondFeatureLabel, "getString(...)");
-                            n8.l_2.i(2131230988, 0, secondFeatureAction, composer, secondFeatureLabel);
+                            ScreenUtils.actionRow(2131230988, 0, secondFeatureAction, composer, secondFeatureLabel);
                             composer.r();
                             Z.s_2 thirdCellModifier = androidx.compose.foundation.layout.V_2.a(modifier, 1.0F);
                             J_2 thirdCellPolicy = androidx.compose.foundation.layout.n_2.d(cellAlignment, false);
@@ -1368,7 +1369,7 @@ public final class HomeContent implements K7.f_2 {
                             androidx.compose.runtime.c_2.x(y0.h_2.d(), composer, thirdCellNode);
                             String thirdFeatureLabel = context.getString(2131886343);
                             L7.j.e(thirdFeatureLabel, "getString(...)");
-                            n8.l_2.i(2131230980, 0, thirdFeatureAction, composer, thirdFeatureLabel);
+                            ScreenUtils.actionRow(2131230980, 0, thirdFeatureAction, composer, thirdFeatureLabel);
                             // Closes the third cell. The following calls close the features row,
                             // the lower column and the root. s() then closes the group opened with
                             // X(-747187866).
@@ -1379,7 +1380,7 @@ public final class HomeContent implements K7.f_2 {
                             composer.s();
                         }
                         // Shows the pending message, if any
-                        String message = ((HomeUiState) state.getValue()).message;
+                        String message = ((HomeState) state.getValue()).message;
                         if (message != null) {
                             // In the home variant, launcher holds the view model passed to the
                             // home constructor.

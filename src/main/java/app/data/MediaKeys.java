@@ -15,5 +15,5 @@ public abstract class MediaKeys {
     };
 
     public abstract void onValue(Object value);
-    public abstract void onEvent(LazyScopeEvent LazyScopeEvent);
+    public abstract void onEvent(activity.LazyScopeEvent LazyScopeEvent);
 }

@@ -44,7 +44,7 @@ public final class PreferencesStore {
         Intrinsics.f(name, "name");
         this.fileName = name;
         this.threadLocal = new ThreadLocal<>();
-        Function1 migrationsProvider = new MixedLambda(7, this);
+        K7.c_2 migrationsProvider = new MixedLambda(7, this);
         c8.e_2 dispatcher = I_2.a;
         c8.d_2 coroutineContext = c8.d_2.v;
         q0_2 scopeJob = A_2.b();

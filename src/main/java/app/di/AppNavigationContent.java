@@ -81,7 +81,7 @@ public final class AppNavigationContent implements K7.e_2 {
         // Состояния для onboarding
         composer.X(1879964399);
         Object firstLaunchRaw = composer.L();
-        SharedPreferences prefs = appPreferences.preferences;
+        SharedPreferences prefs = appPreferences.sharedPreferences;
         Q_2 empty = androidx.compose.runtime.k.a;
         // The onboarding flags are read from preferences only while the stored value is still the
         // empty marker. Defaults are first_launch=true, onboarding_completed=false and
@@ -163,9 +163,9 @@ public final class AppNavigationContent implements K7.e_2 {
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        C6.f_2 viewModelFactory = e2_2.v(storeOwner, composer);
+        app.viewmodel.factory.DelegatingViewModelFactory viewModelFactory = e2_2.v(storeOwner, composer);
         composer.Y(1729797275);
-        I4.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.k
+        T1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.k
                 ? ((androidx.lifecycle.k) storeOwner).e()
                 : T1.a_2.v;
         S_2 viewModelRaw = A1_2.K(HomeViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);

@@ -16,7 +16,7 @@ import com.zalrato.lemurphoto.presentation.viewmodel.TaskViewModel;
 
 import java.io.File;
 
-import app.share.ShareState;
+import state.TaskState;
 import app.task.ImageShareCoroutine;
 import k1.e_2;
 
@@ -90,13 +90,13 @@ public final class CameraLaunchAction implements K7.a_2 {
                 return z7.n_2.a;
             default:
                 TaskViewModel taskViewModel = (TaskViewModel) target;
-                Bitmap bitmap = ((ShareState) taskViewModel.mutableState.getValue()).bitmap;
+                Bitmap bitmap = taskViewModel.mutableState.getValue().getSourceBitmap();
                 if (bitmap != null) {
                     // The save coroutine is not awaited. The share below uses the URI already held
                     // in photoUri, not anything this launch produces.
-                    V7.A_2.s(L_2.k(taskViewModel), null, new ImageShareCoroutine(taskViewModel, bitmap, null), 3);
+                    V7.A_2.s(L_2.k(taskViewModel), null, (scope, c) -> new ImageShareCoroutine(taskViewModel, bitmap).run((kotlin.coroutines.Continuation) c), 3);
                 }
-                Uri uri = ((ShareState) photoUri.getValue()).uri;
+                Uri uri = ((TaskState) photoUri.getValue()).getSharedImageUri();
                 // Nothing is shared while no URI is present.
                 if (uri != null) {
                     Intent intent = new Intent("android.intent.action.SEND");

@@ -3,7 +3,7 @@ package app.di;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import app.enhance.EnhanceMode;
+import enhance.EnhanceMode;
 
 import com.google.common.util.concurrent.b_2;
 

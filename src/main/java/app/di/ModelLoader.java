@@ -1,6 +1,7 @@
 package app.di;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.util.Log;
 
 import app.tasks.DispatchRunnable;
@@ -8,6 +9,8 @@ import app.tasks.DispatchRunnable;
 import com.facebook.soloader.SoLoader;
 import com.google.android.gms.internal.measurement.G1_2;
 import com.google.android.gms.internal.measurement.e2_2;
+
+import enhance.EnhanceMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,6 +41,11 @@ public final class ModelLoader {
         thread.setDaemon(true);
         thread.setName("PyTorchLoader");
         thread.start();
+    }
+
+    /** The enhanced bitmap, or null while the module is not loaded or when enhancing fails. */
+    public final Bitmap enhance(Bitmap bitmap, EnhanceMode mode) {
+        return (Bitmap) new EnhanceImageCoroutine(null, bitmap, this, mode).o(z7.n_2.a);
     }
 
     public final boolean isModelAvailable() {

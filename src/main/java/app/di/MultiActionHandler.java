@@ -83,7 +83,7 @@ public final class MultiActionHandler implements K7.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // apply() persists asynchronously, while the state and the toast update
                 // immediately from the same value.
-                appPreferences.preferences.edit().putBoolean("show_onboarding_every_time", booleanValue).apply();
+                appPreferences.sharedPreferences.edit().putBoolean("show_onboarding_every_time", booleanValue).apply();
                 enabledState.setValue(Boolean.valueOf(booleanValue));
                 Toast.makeText(activity, activity.getString(booleanValue ? 2131886648 : 2131886646), 0).show();
                 return z7.n_2.a;

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.S0;
 import androidx.compose.runtime.V_2;
 
-import app.di.LanguageSwitchContent;
+import app.di.MainContent;
 import app.editor.ColorResKt;
 import app.lists.ListItemLambda;
 
@@ -77,7 +77,7 @@ public final class ActionLambda implements c_2 {
                         Log.d("Lemurphoto", "Camera capture successful, launching editor with URI: " + ((Uri) cameraUriState.getValue()));
                         Uri capturedUri = (Uri) cameraUriState.getValue();
                         L7.j.c(capturedUri);
-                        ColorResKt.launchEditImage(mainActivity, capturedUri);
+                        ColorResKt.launchEditor(mainActivity, capturedUri);
                     } catch (Exception e) {
                         Log.e("Lemurphoto", "Error launching edit image after camera", e);
                         Toast.makeText(mainActivity, "Error processing camera image", 0).show();
@@ -101,7 +101,7 @@ public final class ActionLambda implements c_2 {
                 MainActivity secondActivity = (MainActivity) this.second;
                 String languageCode = (String) obj;
                 L7.j.f(languageCode, "languageCode");
-                LanguageSwitchContent.changeLanguage(firstActivity, secondActivity, languageCode);
+                MainContent.applyLanguage(firstActivity, secondActivity, languageCode);
                 return n_2.a;
             case 5:
                 V_2 slotState = (V_2) this.first;

@@ -128,10 +128,10 @@ public final class MixedLambda implements c_2 {
                 lazyRow.b(size, itemLambda, new V.d_2(-1091073711, content, true));
                 return n_2.a;
             case 7:
-                r5.g dataStorage = (r5.g) this.captured;
+                app.data2.PreferencesStore dataStorage = (app.data2.PreferencesStore) this.captured;
                 Context context = (Context) obj;
                 L7.j.f(context, "it");
-                String name = dataStorage.a;
+                String name = dataStorage.fileName;
                 LinkedHashSet keysToMigrate = H1.k.a;
                 L7.j.f(name, "sharedPreferencesName");
                 L7.j.f(keysToMigrate, "keysToMigrate");
@@ -149,8 +149,8 @@ public final class MixedLambda implements c_2 {
                 if (data != null) {
                     Y7.U_2 state = llieViewModel.state;
                     LlieUiState llieUiState = (LlieUiState) state.getValue();
-                    state.h(null, LlieUiState.copy(llieUiState, data, null, null, false, 0.0f, null, null, 108));
-                    llieViewModel.analyticsHelper.d("llie_image_selected", true);
+                    state.h(null, LlieUiState.copy$default(llieUiState, data, null, null, false, 0.0f, null, null, 108));
+                    llieViewModel.analyticsHelper.logEvent("llie_image_selected", true);
                 }
                 return n_2.a;
         }

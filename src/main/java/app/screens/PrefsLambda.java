@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.V_2;
 
-import app.di.LanguageSwitchContent;
+import app.di.MainContent;
 
 import com.zalrato.lemurphoto.MainActivity;
 
@@ -140,10 +140,10 @@ public final class PrefsLambda implements c_2 {
                 String languageCode = (String) obj;
                 L7.j.f(languageCode, "languageCode");
                 Log.d("MainActivity", "Language selected: ".concat(languageCode));
-                // first_launch is cleared in storage and in state before changeLanguage runs.
+                // first_launch is cleared in storage and in state before applyLanguage runs.
                 launchPreferences.sharedPreferences.edit().putBoolean("first_launch", false).apply();
                 firstLaunchState.setValue(Boolean.FALSE);
-                LanguageSwitchContent.changeLanguage(mainActivity, otherActivity, languageCode);
+                MainContent.applyLanguage(mainActivity, otherActivity, languageCode);
                 return n_2.a;
         }
     }

@@ -34,6 +34,9 @@ import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.e2_2;
 import com.google.android.gms.internal.measurement.y1_2;
 import com.zalrato.lemurphoto.presentation.llie.LlieViewModel;
+import com.zalrato.lemurphoto.presentation.viewmodel.TaskViewModel;
+import state.TaskState;
+import android.graphics.Bitmap;
 
 import java.io.Closeable;
 import java.io.File;
@@ -54,14 +57,13 @@ import java.util.logging.Logger;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import app.callbacks.ModelCallbackLambda;
 import app.chars.CharSearch;
 import app.collage.ThreeArgRestartLambda;
+import app.ui2.PreviewContent;
 import app.collage.TwoArgRestartLambda;
 import app.collections.EmptyListHolder;
 import app.collections.ListLookup;
 import app.composer.ComposableCache;
-import app.extras.CreationExtrasDefaults;
 import app.functions.ActionCallback;
 import app.functions.ComposableFunction2;
 import app.functions.ComposableFunction3;
@@ -86,10 +88,9 @@ import app.interaction.InteractionStream;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.MaterializerLambda;
 import app.layout.ModifierMaterializers;
-import app.lifecycle.ViewModelExtras;
 import app.norlevio.ui.LlieActionLambda;
 import app.norlevio.ui.LlieComposables;
-import app.norlevio.ui.LlieScaffoldContent;
+import app.norlevio.ui.LlieScreenContent;
 import app.norlevio.ui.LlieUiState;
 import app.norlevio.ui.SavedToastEffect;
 import app.material.CardColorSet;
@@ -106,7 +107,6 @@ import app.node.NodeSetter;
 import app.node.UiNodeHolder;
 import app.node.UiNodeSetters;
 import app.onboarding.OnboardingItem;
-import app.pager.Carousel;
 import app.pager.CarouselStates;
 import app.paths.VectorPathBuilder;
 import app.platform.SdkVersions;
@@ -127,7 +127,6 @@ import app.ui.HorizontalAlignment;
 import app.ui.ModifierCompanion;
 import app.ui2.AttachmentsScreenContent;
 import app.ui2.AutoAdvanceLoop;
-import app.ui2.CallbackRestartLambda;
 import app.ui2.ComposableContent;
 import app.ui2.ImageCompareCard;
 import app.ui2.PreviewLambda;
@@ -140,7 +139,6 @@ import app.vector.RelativeArc;
 import app.vector.RelativeMoveNode;
 import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
-import app.viewmodel.ViewModelOwners;
 import app.viewmodel.factory.DelegatingViewModelFactory;
 import app.wrapper.FloatPairAdapter;
 import app.wrapper.IntCallbackInvoker;
@@ -481,7 +479,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void LlieScreen(ActionCallback onBack, LlieViewModel model, n_2 composer, int changed) {
+    public static final void LlieScreen(K7.a_2 onBack, LlieViewModel model, n_2 composer, int changed) {
         L7.j.f(onBack, "onBack");
         composer.Z(1193597642);
         LlieViewModel viewModel;
@@ -499,7 +497,7 @@ public abstract class AppUtils {
                 viewModel = model;
             } else {
                 composer.Y(1890788296);
-                X_2 owner = ViewModelOwners.current(composer);
+                X_2 owner = U1.b_2.a(composer);
                 // A screen composed without a ViewModelStoreOwner fails here at once rather than
                 // creating an unscoped model.
                 if (owner == null) {
@@ -508,9 +506,9 @@ public abstract class AppUtils {
                 DelegatingViewModelFactory factory = e2_2.v(owner, composer);
                 composer.Y(1729797275);
                 // Owners that are androidx.lifecycle.k supply their own creation extras. Any other
-                // owner gets CreationExtrasDefaults.EMPTY.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).e() : CreationExtrasDefaults.EMPTY;
+                // owner gets the empty extras.
+                T1.b_2 extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).e() : T1.a_2.v;
                 S_2 created = A1_2.K(LlieViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -518,7 +516,7 @@ public abstract class AppUtils {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            V_2 uiState = androidx.compose.runtime.c_2.k(viewModel.uiState, composer, 0);
+            V_2 uiState = androidx.compose.runtime.c_2.k(viewModel.stateFlow, composer, 0);
             composer.X(1095049882);
             Object remembered = composer.L();
             Q_2 empty = androidx.compose.runtime.k.a;
@@ -538,13 +536,13 @@ public abstract class AppUtils {
             // or nothing is stored yet. This keeps the launcher's callback bound to the current
             // model.
             if (modelChanged || onResult == empty) {
-                onResult = new ModelCallbackLambda(8, viewModel);
+                onResult = new MixedLambda(8, viewModel);
                 composer.i0(onResult);
             }
-            ComposeCallbackWithArg resultCallback = (ComposeCallbackWithArg) onResult;
+            K7.c_2 resultCallback = (K7.c_2) onResult;
             composer.p(false);
-            d.g launcher = ColorResKt.rememberResultLauncher(contract, resultCallback, composer, 0);
-            Uri imageUri = ((LlieUiState) uiState.getValue()).imageUri;
+            d.g launcher = q0.c_2.A(contract, resultCallback, composer, 0);
+            Uri imageUri = ((LlieUiState) uiState.getValue()).savedImageUri;
             composer.X(1095062536);
             boolean keysChanged = composer.g(uiState) | composer.i(context);
             Object effect = composer.L();
@@ -557,8 +555,8 @@ public abstract class AppUtils {
             composer.p(false);
             androidx.compose.runtime.c_2.e(effectBlock, composer, imageUri);
             DimensionResKt.contentSurface(null, 0L, null, ComposableLambdas.remember(-1434811725, composer,
-                    new LlieScaffoldContent(onBack, context, launcher, viewModel, uiState, flag)), composer, 3072);
-            String message = ((LlieUiState) uiState.getValue()).message;
+                    new LlieScreenContent(onBack, context, launcher, viewModel, uiState, flag)), composer, 3072);
+            String message = ((LlieUiState) uiState.getValue()).errorMessage;
             // The dismiss group and its message are composed only while the UI state carries a
             // non-null message.
             if (message != null) {
@@ -569,7 +567,7 @@ public abstract class AppUtils {
                     dismiss = new LlieActionLambda(viewModel, 0);
                     composer.i0(dismiss);
                 }
-                ActionCallback onDismiss = (ActionCallback) dismiss;
+                K7.a_2 onDismiss = (K7.a_2) dismiss;
                 composer.p(false);
                 Logger2.showMessage(message, onDismiss, composer, 0);
             }
@@ -607,7 +605,30 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void OnboardingScreen(ActionCallback onSkip, ActionCallback onComplete, n_2 composer, int changed) {
+    /**
+     * First-launch language choice: the welcome card, the languages (English, French, Chinese;
+     * English first selected) and an OK button that hands the chosen code to onLanguageSelected.
+     */
+    public static final void HomeRoute(K7.c_2 onLanguageSelected, n_2 composer, int changed) {
+        composer.Z(1519334406);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object selectedRaw = composer.L();
+        if (selectedRaw == androidx.compose.runtime.k.a) {
+            selectedRaw = androidx.compose.runtime.c_2.t("en");
+            composer.i0(selectedRaw);
+        }
+        V_2 selected = (V_2) selectedRaw;
+        float padding = N7.a_2.u(2131166322, composer);
+        androidx.compose.foundation.layout.b_2.a(Z.p_2.a, null, V.e_2.e(-1822618093, composer,
+                new app.ui2.BoxConstraintsContent(Z.p_2.a, N7.a_2.u(2131165323, composer), padding, context, padding)), composer, 3072, 6);
+        new app.ui2.LanguagePickerLambda(A7.n_2.t0(new String[]{"en", "fr", "zh"}), selected, 0).j(composer, 0);
+        M.n1_2.b(() -> onLanguageSelected.f(selected.getValue()), null, true, null, null, null, null, null,
+                V.e_2.e(-1264927810, composer, (K7.f_2) (scope, c, ch) -> ((K7.e_2) app.ui.ScreenUtils.text(context.getString(
+                        com.zalrato.lemurphoto.R.string.ok))).j(c, 0)), composer, 0, 508);
+        composer.t();
+    }
+
+    public static final void OnboardingScreen(K7.a_2 onSkip, K7.a_2 onComplete, n_2 composer, int changed) {
         Integer zero = 0;
         L7.j.f(onSkip, "onSkip");
         L7.j.f(onComplete, "onComplete");
@@ -618,7 +639,7 @@ public abstract class AppUtils {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Carousel pagerState = CarouselStates.remember(composer);
+            B.E_2 pagerState = CarouselStates.remember(composer);
             Object scope = composer.L();
             Q_2 empty = androidx.compose.runtime.k.a;
             if (scope == empty) {
@@ -650,22 +671,22 @@ public abstract class AppUtils {
             boolean pagerChanged = composer.g(pagerState) | composer.g(items);
             Object autoAdvance = composer.L();
             if (pagerChanged || autoAdvance == empty) {
-                autoAdvance = new AutoAdvanceLoop(pagerState, items, null);
+                autoAdvance = new AutoAdvanceLoop(pagerState, items);
                 composer.i0(autoAdvance);
             }
-            ComposableFunction2 autoAdvanceBlock = (ComposableFunction2) autoAdvance;
+            Object autoAdvanceBlock = autoAdvance;
             composer.p(false);
             androidx.compose.runtime.c_2.e(autoAdvanceBlock, composer, pagerState);
-            Boolean scrolling = pagerState.scrollInProgress.current();
+            Boolean scrolling = pagerState.isScrollInProgress();
             composer.X(360687684);
             boolean directionKeysChanged = composer.g(pagerState) | composer.g(items);
             Object direction = composer.L();
             if (directionKeysChanged || direction == empty) {
-                UpdateSlideDirection update = new UpdateSlideDirection(pagerState, items, firstState, secondState, null);
+                UpdateSlideDirection update = new UpdateSlideDirection(pagerState, items, firstState, secondState);
                 composer.i0(update);
                 direction = update;
             }
-            ComposableFunction2 directionBlock = (ComposableFunction2) direction;
+            Object directionBlock = direction;
             composer.p(false);
             androidx.compose.runtime.c_2.e(directionBlock, composer, scrolling);
             DimensionResKt.contentSurface(null, 0L, null, ComposableLambdas.remember(844976195, composer,
@@ -677,7 +698,44 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SelectImagePrompt(ActionCallback onSelectImage, n_2 composer, int changed) {
+    /** The "task" screen: loads the picked image into TaskViewModel, shows it and offers enhance, save and share. */
+    public static final void ImagePreview(Uri uri, X1.z_2 navController, TaskViewModel model, n_2 composer, int changed) {
+        composer.X(-1372860201);
+        if (model == null) {
+            X_2 owner = U1.b_2.a(composer);
+            model = (TaskViewModel) A1_2.K(TaskViewModel.class, owner, e2_2.v(owner, composer),
+                    owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : T1.a_2.v, composer);
+        }
+        TaskViewModel viewModel = model;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        V_2 uiState = androidx.compose.runtime.c_2.k(viewModel.state, composer, 0);
+        TaskState state = (TaskState) uiState.getValue();
+        androidx.compose.runtime.c_2.e((K7.e_2) (scope, c) -> { viewModel.loadImage(uri); return z7.n_2.a; }, composer, uri);
+        composer.startNode("Column", null);
+        Bitmap shown = state.getShowOriginal() ? state.getOriginalBitmap() : state.getSourceBitmap();
+        if (shown != null) J2.q_2.a(shown, "Image", null, composer, 0);
+        boolean busy = state.getProgressLoadImage() || state.getProgressEnhanceImage() || state.getProgressSaveImage();
+        if (busy) taskText(state.getProgressLoadImage() ? "Loading image..." : state.getProgressEnhanceImage() ? "Enhancing image..." : "Saving image...", composer);
+        if (state.getErrorMsg() != null) taskText(state.getErrorMsg(), composer);
+        else if (state.getSuccessMsg() != null) taskText(state.getSuccessMsg(), composer);
+        boolean ready = shown != null && !busy;
+        taskButton("Enhance", () -> { viewModel.enhanceImage(); return z7.n_2.a; }, ready, composer);
+        taskButton("Save", () -> { viewModel.saveImage(); return z7.n_2.a; }, ready, composer);
+        taskButton("Share", new app.di.CameraLaunchAction(viewModel, uiState, context, "Share image", "image/*"), ready, composer);
+        composer.endNode();
+        composer.p(false);
+    }
+
+    private static void taskText(String text, n_2 composer) {
+        M.B2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void taskButton(String label, K7.a_2 onClick, boolean enabled, n_2 composer) {
+        M.n1_2.b(onClick, null, enabled, null, null, null, null, null,
+                (K7.f_2) (row, c, flags) -> { taskText(label, (n_2) c); return z7.n_2.a; }, composer, 0, 0);
+    }
+
+    public static final void SelectImagePrompt(K7.a_2 onSelectImage, n_2 composer, int changed) {
         L7.j.f(onSelectImage, "onSelectImage");
         composer.Z(1037849240);
         // Only bit 0 of changed decides here. onSelectImage has no bit slot in the skip check.
@@ -796,13 +854,13 @@ public abstract class AppUtils {
             Z.s_2 fullWidth = W_2.e(base, 1.0F);
             CardColorSet cardColors = CardComposables.colors(ColorResKt.colorResource(2131100671, composer), composer);
             CardComposables.card(fullWidth, RoundedShapes.rounded(DimensionResKt.dimensionResource(2131165320, composer)),
-                    cardColors, null, LlieComposables.cardContent, composer, 196614, 24);
+                    cardColors, null, LlieComposables.tipsCard, composer, 196614, 24);
             androidx.compose.foundation.layout.b_2.e(W_2.g(base, DimensionResKt.dimensionResource(2131166326, composer)), composer);
             composer.p(true);
         }
         o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CallbackRestartLambda(onSelectImage, changed, 4);
+            scopeUpdate.d = new PreviewContent(onSelectImage, changed, 4);
         }
     }
 

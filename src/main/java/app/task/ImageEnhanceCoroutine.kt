@@ -6,18 +6,18 @@ import com.zalrato.lemurphoto.presentation.viewmodel.TaskViewModel
 /**
  * Coroutine for enhancing image with AI.
  */
-private class ImageEnhanceCoroutine(
+internal class ImageEnhanceCoroutine(
     private val viewModel: TaskViewModel,
     private val bitmap: Bitmap
 ) {
     suspend fun run() {
-        val maxTokens: Int = viewModel._state.value.maxTokens
-        val result: Result<Bitmap> = viewModel.taskLocalRepository.enhance()
+        val maxTokens: Int = viewModel.mutableState.value.maxTokens
+        val result: Result<Bitmap> = runCatching { viewModel.taskLocalRepository.enhance(bitmap) }
         if (result.isSuccess) {
             val enhanced: Bitmap = result.getOrThrow()
             // The enhanced result also becomes the source, so a further run starts from it;
             // isSaved resets because this image has not been saved.
-            viewModel._state.value = viewModel._state.value.copy(
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(
                 sourceBitmap = enhanced,
                 enhancedBitmap = enhanced,
                 isEnhanced = true,
@@ -26,10 +26,10 @@ private class ImageEnhanceCoroutine(
                 successMsg = "Image enhanced successfully!"
             )
             // The applied mode and token values are recorded only when enableDiff is on.
-            if (viewModel._state.value.enableDiff) {
-                viewModel._state.value = viewModel._state.value.copy(
-                    appliedAiMode = viewModel._state.value.aiMode,
-                    appliedMaxTokens = viewModel._state.value.maxTokens
+            if (viewModel.mutableState.value.enableDiff) {
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(
+                    appliedAiMode = viewModel.mutableState.value.aiMode,
+                    appliedMaxTokens = viewModel.mutableState.value.maxTokens
                 )
             }
         }
@@ -37,7 +37,7 @@ private class ImageEnhanceCoroutine(
         val error: Throwable? = result.exceptionOrNull()
         if (error != null) {
             val message: String = error.message ?: "Unknown error"
-            viewModel._state.value = viewModel._state.value.copy(
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(
                 progressEnhanceImage = false,
                 errorMsg = "Error enhancing image: $message"
             )

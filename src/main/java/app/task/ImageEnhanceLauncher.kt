@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Launcher class for image enhancement.
  * Handles the initial state setup and coroutine dispatch.
  */
-private class ImageEnhanceLauncher(
+internal class ImageEnhanceLauncher(
     private val viewModel: TaskViewModel,
     private val bitmap: Bitmap
 ) {
@@ -19,7 +19,7 @@ private class ImageEnhanceLauncher(
      */
     suspend fun run() {
         // Update UI to show enhancement progress
-        viewModel._state.value = viewModel._state.value.copy(
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(
             showOriginal = false,
             progressEnhanceImage = true,
             errorMsg = null

@@ -4,19 +4,20 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.net.Uri
+import app.util.AppHelpers
 import com.zalrato.lemurphoto.R
 import com.zalrato.lemurphoto.presentation.viewmodel.TaskViewModel
 
 /**
  * Coroutine for loading image from URI.
  */
-private class ImageLoadCoroutine(
+internal class ImageLoadCoroutine(
     private val viewModel: TaskViewModel,
     private val uri: Uri
 ) {
     suspend fun run() {
         // Update UI to show loading progress
-        viewModel._state.value = viewModel._state.value.copy(
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(
             progressLoadImage = true,
             errorMsg = null
         )
@@ -29,11 +30,13 @@ private class ImageLoadCoroutine(
         val maxHeight: Int = sharedPreferences.getInt("max_image_height", 3072)
 
         // Load image with resizing
-        val result: Result<Bitmap> = viewModel.repository.loadImage(uri, maxWidth, maxHeight)
+        val result: Result<Bitmap> = runCatching {
+            requireNotNull(AppHelpers.decodeSampledBitmap(viewModel.context, uri, maxWidth, maxHeight)) { "Cannot read the image" }
+        }
         if (result.isSuccess) {
             val bitmap: Bitmap = result.getOrThrow()
             // The original and the source start as the same bitmap.
-            viewModel._state.value = viewModel._state.value.copy(
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(
                 originalBitmap = bitmap,
                 sourceBitmap = bitmap,
                 progressLoadImage = false
@@ -46,7 +49,7 @@ private class ImageLoadCoroutine(
 
             // A newly loaded image resets both the selected and the applied mode to the
             // enhancement defaults, so no earlier setting carries over.
-            viewModel._state.value = viewModel._state.value.copy(
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(
                 aiMode = modeTag,
                 maxTokens = message,
                 appliedAiMode = modeTag,
@@ -58,7 +61,7 @@ private class ImageLoadCoroutine(
         val error: Throwable? = result.exceptionOrNull()
         if (error != null) {
             val message: String = error.message ?: "Unknown error"
-            viewModel._state.value = viewModel._state.value.copy(
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(
                 progressLoadImage = false,
                 errorMsg = "Error loading image: $message"
             )

@@ -7,13 +7,13 @@ import com.zalrato.lemurphoto.presentation.viewmodel.TaskViewModel
 /**
  * Saves the bitmap to the media store and records the resulting URI in state.
  */
-private class ImageSaveCoroutine(
+internal class ImageSaveCoroutine(
     private val viewModel: TaskViewModel,
     private val bitmap: Bitmap
 ) {
     suspend fun run() {
         // Update UI to show saving progress
-        viewModel._state.value = viewModel._state.value.copy(
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(
             progressSaveImage = true,
             errorMsg = null
         )
@@ -24,14 +24,11 @@ private class ImageSaveCoroutine(
         val filename: String = "lemurphoto_$timestamp.jpg"
 
         // Save to media store
-        val result: Result<Uri> = viewModel.taskRemoteRepository.saveImage(
-            image = bitmap,
-            filename = filename
-        )
+        val result: Result<Uri> = runCatching { viewModel.taskRemoteRepository.saveImage(bitmap, filename) }
         if (result.isSuccess) {
             val uri: Uri = result.getOrThrow()
             // Mark as saved, stop the progress and keep the saved URI
-            viewModel._state.value = viewModel._state.value.copy(
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(
                 isSaved = true,
                 progressSaveImage = false,
                 successMsg = "Image saved to gallery!",
@@ -42,7 +39,7 @@ private class ImageSaveCoroutine(
         val error: Throwable? = result.exceptionOrNull()
         if (error != null) {
             val message: String = error.message ?: "Unknown error"
-            viewModel._state.value = viewModel._state.value.copy(
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(
                 progressSaveImage = false,
                 errorMsg = "Error saving image: $message"
             )

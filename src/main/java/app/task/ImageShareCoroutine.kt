@@ -7,7 +7,7 @@ import com.zalrato.lemurphoto.presentation.viewmodel.TaskViewModel
 /**
  * Coroutine for preparing image for sharing.
  */
-private class ImageShareCoroutine(
+internal class ImageShareCoroutine(
     private val viewModel: TaskViewModel,
     private val bitmap: Bitmap
 ) {
@@ -16,13 +16,10 @@ private class ImageShareCoroutine(
      */
     suspend fun run() {
         // Save the image under a fixed name for sharing
-        val result: Result<Uri> = viewModel.taskRemoteRepository.saveImage(
-            image = bitmap,
-            filename = "lemurphoto_share.jpg"
-        )
+        val result: Result<Uri> = runCatching { viewModel.taskRemoteRepository.saveImage(bitmap, "lemurphoto_share.jpg") }
         if (result.isSuccess) {
             val uri: Uri = result.getOrThrow()
-            viewModel._state.value = viewModel._state.value.copy(
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(
                 sharedImageUri = uri,
                 successMsg = "Image ready for sharing!"
             )
@@ -31,7 +28,7 @@ private class ImageShareCoroutine(
         val error: Throwable? = result.exceptionOrNull()
         if (error != null) {
             val message: String = error.message ?: "Unknown error"
-            viewModel._state.value = viewModel._state.value.copy(
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(
                 errorMsg = "Error preparing image for sharing: $message"
             )
         }

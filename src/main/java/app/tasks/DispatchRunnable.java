@@ -26,7 +26,7 @@ import remote.TimeoutTask;
 import input.InputAction;
 import input.InputConnectionState;
 
-import jobs.CompletionState;
+import sync.ScheduledRunnable;
 
 import profiling.TraceSections;
 
@@ -111,7 +111,7 @@ import errors.ListErrors;
 import keys.KeyWriter;
 import keys.KeysMap;
 
-import imaging.ImageProcessor;
+import app.di.ModelLoader;
 
 import sessions.SessionRef;
 
@@ -217,20 +217,20 @@ public final class DispatchRunnable implements Runnable {
     }
 
     private final void loadModel() {
-        ImageProcessor processor = (ImageProcessor) target;
+        ModelLoader processor = (ModelLoader) target;
         try {
             Log.d("ImageProcessor", "Starting safe ExecuTorch model loading...");
             // A missing asset, a missing file and an empty file each mark the model unavailable
             // without starting a load thread.
-            if (!processor.hasModelAsset()) {
+            if (!processor.isModelAvailable()) {
                 Log.i("ImageProcessor", "ExecuTorch model file not found in assets: smile_mobile.pte");
-                processor.modelAvailable = false;
+                processor.ready = false;
                 return;
             }
             File file = processor.getModelFile();
             if (!file.exists() || file.length() == 0L) {
                 Log.w("ImageProcessor", "ExecuTorch model file not found or empty: smile_mobile.pte");
-                processor.modelAvailable = false;
+                processor.ready = false;
                 return;
             }
             Log.d("ImageProcessor", "Model file found: " + file.getAbsolutePath() + " (" + file.length() + " bytes)");
@@ -244,26 +244,26 @@ public final class DispatchRunnable implements Runnable {
             if (thread.isAlive()) {
                 Log.w("ImageProcessor", "\u274c Model loading timed out - likely incompatible");
                 thread.interrupt();
-                processor.modelAvailable = false;
+                processor.ready = false;
                 return;
             }
         } catch (UnsatisfiedLinkError e) {
             Log.w("ImageProcessor", "\u274c ExecuTorch native libraries not available: " + e.getMessage());
             Log.w("ImageProcessor", "Device architecture may not be supported");
-            processor.modelAvailable = false;
+            processor.ready = false;
         } catch (RuntimeException e) {
             Log.w("ImageProcessor", "\u274c ExecuTorch model runtime error: " + e.getMessage());
             Log.w("ImageProcessor", "Model may contain unsupported operators");
-            processor.modelAvailable = false;
+            processor.ready = false;
         } catch (Exception e) {
             Log.e("ImageProcessor", "\u274c Failed to load ExecuTorch model: " + e.getMessage());
             Log.e("ImageProcessor", "Exception type: ".concat(e.getClass().getSimpleName()));
             e.printStackTrace();
-            processor.modelAvailable = false;
+            processor.ready = false;
         } catch (Error e) {
             Log.e("ImageProcessor", "\u274c Native error loading ExecuTorch model: " + e.getMessage());
             Log.e("ImageProcessor", "Error type: ".concat(e.getClass().getSimpleName()));
-            processor.modelAvailable = false;
+            processor.ready = false;
         }
     }
 
@@ -567,7 +567,7 @@ public final class DispatchRunnable implements Runnable {
                     // the frame loop.
                     if (arrayList.size() > 0) {
                         Hh choreographerHolder = handler.choreoHolder;
-                        DispatchRunnable frameCallback = handler.frameCallback;
+                        DispatchRunnable frameCallback = (DispatchRunnable) handler.frameCallback;
                         ((Choreographer) choreographerHolder.u).postFrameCallback(new FrameCallback(frameCallback, 0));
                     }
                 }
@@ -716,8 +716,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 case 16 -> {
                     CropImageView cropImageView = (CropImageView) target;
-                    int state = CropImageView.M;
-                    cropImageView.c();
+                    cropImageView.layoutImage();
                 }
                 case 17 -> {
                     RefreshTask task = (RefreshTask) target;
@@ -1013,11 +1012,11 @@ public final class DispatchRunnable implements Runnable {
                 }
                 case 27 -> {
                     io.grpc.internal.h_2 wrapper = (io.grpc.internal.h_2) target;
-                    Dispatcher dispatcher = wrapper.d;
+                    Dispatcher dispatcher = (Dispatcher) wrapper.d;
                     // Cancelling happens only for a dispatcher whose payload is neither closed nor
                     // done. c is cleared in every case.
-                    if (dispatcher != null && !((CompletionState) dispatcher.payload).closed && !((CompletionState) dispatcher.payload).done) {
-                        dispatcher.cancelTask();
+                    if (dispatcher != null && !((ScheduledRunnable) dispatcher.payload).cancelled && !((ScheduledRunnable) dispatcher.payload).done) {
+                        dispatcher.cancel();
                     }
                     wrapper.c = null;
                 }

@@ -117,7 +117,7 @@ public abstract class UiHelpers {
         view.setTag(2131362410, owner);
     }
 
-    public static final void FeatureDialog(String featureName, ActionCallback onDismiss,
+    public static final void FeatureDialog(String featureName, K7.a_2 onDismiss,
             androidx.compose.runtime.n_2 composer, int changed) {
         Intrinsics.checkParameter(featureName, "featureName");
         Intrinsics.checkParameter(onDismiss, "onDismiss");
@@ -499,8 +499,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void HomeImagePicker(ComposeCallbackWithArg onImageSelected,
-            HomeViewModel model, ActionCallback onDismiss, androidx.compose.runtime.n_2 composer, int changed) {
+    public static final void HomeImagePicker(K7.c_2 onImageSelected,
+            HomeViewModel model, K7.a_2 onDismiss, androidx.compose.runtime.n_2 composer, int changed) {
         Intrinsics.checkParameter(onImageSelected, "onImageSelected");
         composer.Z(-1511592859);
         int defaultsFlag = changed & 1;
@@ -515,7 +515,7 @@ public abstract class UiHelpers {
             } else {
                 // Default model is resolved from the current ViewModelStoreOwner
                 composer.Y(1890788296);
-                X_2 owner = LocalStoreOwner.current(composer);
+                X_2 owner = U1.b_2.a(composer);
                 // The default model cannot be built without an owner, so composition fails here
                 // rather than with a null model.
                 if (owner == null) {
@@ -524,15 +524,23 @@ public abstract class UiHelpers {
                 DelegatingViewModelFactory factory = e2_2.v(owner, composer);
                 composer.Y(1729797275);
                 // Owners that are androidx.lifecycle.k supply their own creation extras; all
-                // others fall back to EmptyExtras.instance.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).e() : EmptyExtras.instance;
+                // others fall back to the empty extras.
+                T1.b_2 extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).e() : T1.a_2.v;
                 S_2 viewModel = A1_2.K(HomeViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (HomeViewModel) viewModel;
             }
             composer.q();
+            // One action: pick an image from the gallery; the result goes to onImageSelected.
+            d.g launcher = q0.c_2.A(new androidx.fragment.app.D_2(1), onImageSelected, composer, 0);
+            M.n1_2.b(new app.di.PickerLaunchAction(launcher, 0), null, true, null, null, null, null, null,
+                    (K7.f_2) (row, c, flags) -> {
+                        M.B2_2.b("Pick an image", null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null,
+                                (androidx.compose.runtime.n_2) c, 0, 0, 0);
+                        return z7.n_2.a;
+                    }, composer, 0, 0);
         }
         o0_2 scope = composer.t();
         if (scope != null) {

@@ -220,7 +220,7 @@ public final class AboutScreen implements Function3<Object, Object, Object, Obje
                     g1.h_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.c_2.x(setModifier, composer, rowMaterialized);
-                V.d_2 navigationIcon = V.e_2.e(17439150, composer, new ContextComposableLambda(context, 6));
+                V.d_2 navigationIcon = V.e_2.e(17439150, composer, new ContextContent(context, 6));
                 // The top-bar navigation button is wired to onTermsClick, not to a back action.
                 n1_2.f(onTermsClick, null, false, null, navigationIcon, composer, 196608, 30);
                 androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.W_2.p(modifierCompanion,
@@ -618,7 +618,7 @@ public final class AboutScreen implements Function3<Object, Object, Object, Obje
                         hideConfirmDialog = new StateSetterAction(confirmDialogVisible, 18);
                         composer.i0(hideConfirmDialog);
                     }
-                    Function0 onDismiss = (Function0) hideConfirmDialog;
+                    K7.a_2 onDismiss = (K7.a_2) hideConfirmDialog;
                     composer.p(false);
                     composer.X(633800724);
                     Function0 onPrivacyPolicyClick = this.onPrivacyPolicyClick;
@@ -628,10 +628,10 @@ public final class AboutScreen implements Function3<Object, Object, Object, Obje
                         // Confirming runs onPrivacyPolicyClick, wrapped together with
                         // confirmDialogVisible. The wrapper is rebuilt when callbackChanged is
                         // true, for the same reason as the language callback.
-                        confirm = new StateUpdateAction(onPrivacyPolicyClick, confirmDialogVisible, 4);
+                        confirm = new RestoreDismissAction((K7.a_2) onPrivacyPolicyClick, confirmDialogVisible, 4);
                         composer.i0(confirm);
                     }
-                    Function0 onConfirm = (Function0) confirm;
+                    K7.a_2 onConfirm = (K7.a_2) confirm;
                     composer.p(false);
                     AppHelpers.showConfirmDialog(onDismiss, onConfirm, composer, 6);
                 }

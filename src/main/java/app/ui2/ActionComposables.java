@@ -7,7 +7,7 @@ public abstract class ActionComposables {
     public static final V.d_2 closeIconComposable;
 
     static {
-        ViewState detailsColumn = ViewState.DetailsColumn;
+        ComposableScreenContent detailsColumn = ComposableScreenContent.INFO_COLUMN;
         closeIconComposable = new V.d_2(518743243, detailsColumn, false);
     }
 }

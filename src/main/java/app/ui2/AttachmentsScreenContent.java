@@ -83,17 +83,16 @@ public final class AttachmentsScreenContent implements K7.f_2 {
             List items = this.$items;
             boolean itemsChanged = composer.g(items);
             Object cached = composer.L();
-            // The key function is rebuilt only when the list instance changed or the slot still
+            // The page content is rebuilt only when the list instance changed or the slot still
             // holds the empty sentinel. Otherwise the cached one is reused.
             if (itemsChanged || cached == androidx.compose.runtime.k.a) {
                 cached = new J5.j(6, items);
                 composer.i0(cached);
             }
-            K7.c_2 pageKey = (K7.c_2) cached;
+            K7.c_2 pages = (K7.c_2) cached;
             composer.p(false);
-            // The same state, padding, spacing and key function go to e2_2.f. Changing the key
-            // function changes how pages are matched to items.
-            e2_2.f(fillMaxSize, state, contentPadding, pageSpacing, null, null, false, null, pageKey, composer, 6, 488);
+            // The row of pages shares the state with the indicator below.
+            e2_2.f(fillMaxSize, state, contentPadding, pageSpacing, null, null, false, null, pages, composer, 6, 488);
             Z.s_2 indicatorModifier = androidx.compose.foundation.layout.b_2.r(fillMaxSize, 0.0F, 0.0F, 0.0F, N7.a_2.u(2131166311, composer), 7);
             w0.J_2 indicatorPolicy = androidx.compose.foundation.layout.n_2.d(contentAlignment, false);
             int indicatorHash = composer.P;
@@ -198,7 +197,7 @@ public final class AttachmentsScreenContent implements K7.f_2 {
                 androidx.compose.foundation.layout.O_2 buttonPadding = M.v_2.a;
                 M.u_2 buttonColors = M.v_2.a(q0.c_2.k(2131099699, composer), composer);
                 E.e_2 buttonShape = E.f_2.a(N7.a_2.u(2131165284, composer));
-                V.d_2 buttonContent = V.e_2.e(1292944716, composer, new ButtonLabelContent(context, 4));
+                V.d_2 buttonContent = V.e_2.e(1292944716, composer, new ButtonContent(context, 4));
                 n1_2.b(this.$onSelect, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 484);
                 composer.p(true);
                 composer.p(false);
@@ -226,7 +225,7 @@ public final class AttachmentsScreenContent implements K7.f_2 {
                     g1.h_2.t(buttonBoxHash, composer, buttonBoxHash, buttonBoxSetHash);
                 }
                 androidx.compose.runtime.c_2.x(y0.h_2.c, composer, buttonBoxMaterialized);
-                V.d_2 buttonContent = V.e_2.e(-881317962, composer, new ButtonLabelContent(context, 5));
+                V.d_2 buttonContent = V.e_2.e(-881317962, composer, new ButtonContent(context, 5));
                 n1_2.j(this.$onAdd, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);

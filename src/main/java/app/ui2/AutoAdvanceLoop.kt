@@ -1,12 +1,16 @@
 package app.ui2
 
 import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
+/** The onboarding pager's LaunchedEffect block. */
 class AutoAdvanceLoop(
     private val listState: LazyListState,
     private val pages: List<*>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Moves one item every four seconds from the first visible index, stopping at the last page
      * without wrapping.

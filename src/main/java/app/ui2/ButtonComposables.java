@@ -9,9 +9,9 @@ public abstract class ButtonComposables {
     public static final V.d_2 secondaryButtonLabelComposable;
 
     static {
-        ViewState viewIcon = ViewState.ViewIcon;
+        ComposableScreenContent viewIcon = ComposableScreenContent.VIEW_ICON;
         primaryButtonLabelComposable = new V.d_2(525707379, viewIcon, false);
-        ViewState deleteIcon = ViewState.DeleteIcon;
+        ComposableScreenContent deleteIcon = ComposableScreenContent.DELETE_ICON;
         secondaryButtonLabelComposable = new V.d_2(1206611548, deleteIcon, false);
     }
 }

@@ -250,12 +250,12 @@ public final class CardContent2 implements K7.f_2 {
                 E.e_2 primaryShape = E.f_2.a(N7.a_2.u(2131165320, composer));
                 composer.X(2110198387);
                 // The cached action is rebuilt only when g(onClick) is true or the slot still
-                // holds emptyMarker. Otherwise the stored StateUpdateAction is used again.
+                // holds emptyMarker. Otherwise the stored RestoreDismissAction is used again.
                 boolean primaryChanged = composer.g(onClick);
                 Object primaryAction = composer.L();
                 if (primaryChanged || primaryAction == emptyMarker) {
                     // Built with tag 1. The secondary and lone buttons pass 2 and 3.
-                    primaryAction = new StateUpdateAction(onClick, selectedState, 1);
+                    primaryAction = new RestoreDismissAction(onClick, selectedState, 1);
                     composer.i0(primaryAction);
                 }
                 composer.p(false);
@@ -269,7 +269,7 @@ public final class CardContent2 implements K7.f_2 {
                 boolean secondaryChanged = composer.g(onSecondaryClick);
                 Object secondaryAction = composer.L();
                 if (secondaryChanged || secondaryAction == emptyMarker) {
-                    secondaryAction = new StateUpdateAction(onSecondaryClick, selectedState, 2);
+                    secondaryAction = new RestoreDismissAction(onSecondaryClick, selectedState, 2);
                     composer.i0(secondaryAction);
                 }
                 composer.p(false);
@@ -305,7 +305,7 @@ public final class CardContent2 implements K7.f_2 {
                 boolean buttonChanged = composer.g(onSecondaryClick);
                 Object buttonAction = composer.L();
                 if (buttonChanged || buttonAction == emptyMarker) {
-                    buttonAction = new StateUpdateAction(onSecondaryClick, selectedState, 3);
+                    buttonAction = new RestoreDismissAction(onSecondaryClick, selectedState, 3);
                     composer.i0(buttonAction);
                 }
                 composer.p(false);

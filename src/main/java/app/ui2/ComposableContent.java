@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.S0;
 
-import app.model.PageInfo;
+import app.onboarding.OnboardingItem;
 import app.state.PreviewState;
 
 import com.google.android.gms.internal.measurement.y1_2;
@@ -23,8 +23,8 @@ public final class ComposableContent implements K7.f_2 {
     public final Object second;
 
     /**
-     * Argument order is first, kind, second, unlike the field order. For kind 0, first must be a
-     * PageInfo and second a Context. For other kinds they must be a Bitmap and a V_2 holding a
+     * Argument order is first, kind, second, unlike the field order. For kind 0, first must be an
+     * OnboardingItem and second a Context. For other kinds they must be a Bitmap and a V_2 holding a
      * PreviewState, or the casts below throw ClassCastException.
      */
     public ComposableContent(Object first, int kind, Object second) {
@@ -42,7 +42,7 @@ public final class ComposableContent implements K7.f_2 {
                     androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Context context = (Context) this.second;
-                    PageInfo page = (PageInfo) this.first;
+                    OnboardingItem page = (OnboardingItem) this.first;
                     // constraints is probed only when bits 6 are clear in changed, adding 4 or 2.
                     // 19 is 16+2+1, so changed 16 plus a probe giving 2 makes 18, which allows
                     // skipping when B() agrees.

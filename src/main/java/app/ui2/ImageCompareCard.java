@@ -84,12 +84,12 @@ public final class ImageCompareCard implements Function3 {
                   g1.h_2.t(keyHash, composer, keyHash, setKeyHash);
                }
                androidx.compose.runtime.c_2.x(y0.h_2.c, composer, materialized);
-               c6.u_2.a(L4.b_2.J(languageOption.iconRes, composer, 0), languageOption.name,
+               c6.u_2.a(L4.b_2.J(languageOption.flagIcon, composer, 0), languageOption.displayName,
                      androidx.compose.foundation.layout.W_2.l(modifierCompanion, N7.a_2.u(2131165404, composer)), null, null, 0.0F,
                      composer, 0, 120);
                androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.W_2.p(modifierCompanion,
                      N7.a_2.u(2131166322, composer)), composer);
-               String name = languageOption.name;
+               String name = languageOption.displayName;
                long fontSize = y1_2.P(N7.a_2.u(2131166345, composer), 4294967296L);
                N0.j fontWeight = N0.j.w;
                boolean enhanced = this.enhanced;
@@ -162,7 +162,7 @@ public final class ImageCompareCard implements Function3 {
                y0.g setModifier = y0.h_2.c;
                androidx.compose.runtime.c_2.x(setModifier, composer, materialized);
                Bitmap bitmap = uiState.enhancedBitmap;
-               Uri uri = uiState.imageUri;
+               Uri uri = uiState.originalImageUri;
                w0.O_2 contentScale = w0.i_2.a;
                Z.p_2 modifierCompanion = Z.p_2.a;
                boolean enhanced = this.enhanced;

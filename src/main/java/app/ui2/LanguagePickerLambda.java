@@ -123,7 +123,7 @@ public final class LanguagePickerLambda implements K7.e_2 {
                             code.equals("en");
                             iconRes = 2131231139;
                         }
-                        Z.s_2 itemModifier = androidx.compose.foundation.a_2.b(AppUtils.withColorFilter(androidx.compose.foundation.layout.W_2.g(androidx.compose.foundation.layout.W_2.e(modifierCompanion,
+                        Z.s_2 itemModifier = androidx.compose.foundation.a_2.b(AppUtils.clipToShape(androidx.compose.foundation.layout.W_2.g(androidx.compose.foundation.layout.W_2.e(modifierCompanion,
                                 1.0F), N7.a_2.u(2131165286, composer)), E.f_2.a(N7.a_2.u(2131165321, composer))), background, g0.D_2.a);
                         composer.X(943729890);
                         // A new MultiActionRunner is built only when g(code) is true or L()

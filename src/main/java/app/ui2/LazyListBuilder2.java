@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.V_2;
 
-import app.collage.ListItemLambda;
+import app.lists.ListItemLambda;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.util.AppHelpers;
 import com.google.android.gms.internal.measurement.A1_2;
 
 /**
- * Forwards content to one screen chosen by kind. Kinds above 4 or below 0 all reach ActionScreen.
+ * Forwards content to one screen chosen by kind. Kinds above 4 or below 0 all reach the splash screen.
  */
 public final class PreviewContent implements K7.e_2 {
     public final int kind;
@@ -42,11 +42,11 @@ public final class PreviewContent implements K7.e_2 {
                 break;
             case 4:
                 int iA5 = androidx.compose.runtime.c_2.A(49);
-                AppUtils.PhotoPickerScreen(this.content, composer, iA5);
+                AppUtils.SelectImagePrompt(this.content, composer, iA5);
                 break;
             default:
                 int iA6 = androidx.compose.runtime.c_2.A(7);
-                AppHelpers.ActionScreen(this.content, composer, iA6);
+                AppHelpers.showSplashScreen(this.content, composer, iA6);
                 break;
         }
         return z7.n_2.a;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.graphics.Bitmap;
 
-import app.state.ColorAdjustState;
+import app.onboarding.OnboardingItem;
 import app.support.AppUtils;
 import app.ui.UiHelpers;
 
@@ -10,7 +10,7 @@ import com.zalrato.lemurphoto.presentation.llie.LlieViewModel;
 
 /**
  * Each caseIndex from 0 to 2 expects its own field types. Any other value falls into the default
- * branch, which reads first as a Bitmap and second as a K7.a_2.
+ * branch, which reads first as a Bitmap and second as an ActionCallback.
  */
 public final class PreviewLambda implements K7.e_2 {
     public final int caseIndex;
@@ -49,22 +49,22 @@ public final class PreviewLambda implements K7.e_2 {
                 q0.c_2.b(second, first, composer, androidx.compose.runtime.c_2.A(7));
                 break;
             case 1:
-                ColorAdjustState second2 = (ColorAdjustState) this.second;
+                OnboardingItem second2 = (OnboardingItem) this.second;
                 Z.s_2 first2 = (Z.s_2) this.first;
                 androidx.compose.runtime.n_2 composer2 = (androidx.compose.runtime.n_2) composerObject;
                 ((Integer) changedValue).intValue();
-                AppUtils.ItemCard(second2, first2, composer2, androidx.compose.runtime.c_2.A(1));
+                AppUtils.OnboardingPage(second2, first2, composer2, androidx.compose.runtime.c_2.A(1));
                 break;
             case 2:
                 K7.a_2 second3 = (K7.a_2) this.second;
                 LlieViewModel first3 = (LlieViewModel) this.first;
                 androidx.compose.runtime.n_2 composer3 = (androidx.compose.runtime.n_2) composerObject;
                 ((Integer) changedValue).intValue();
-                AppUtils.LlieBackScreen(second3, first3, composer3, androidx.compose.runtime.c_2.A(1));
+                AppUtils.LlieScreen(second3, first3, composer3, androidx.compose.runtime.c_2.A(1));
                 break;
             default:
                 Bitmap first4 = (Bitmap) this.first;
-                K7.a_2 second4 = (K7.a_2) this.second;
+                functions.ActionCallback second4 = (functions.ActionCallback) this.second;
                 androidx.compose.runtime.n_2 composer4 = (androidx.compose.runtime.n_2) composerObject;
                 ((Integer) changedValue).intValue();
                 UiHelpers.BitmapPreviewDialog(first4, second4, composer4, androidx.compose.runtime.c_2.A(1));

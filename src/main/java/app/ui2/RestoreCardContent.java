@@ -269,7 +269,7 @@ public final class RestoreCardContent implements K7.f_2 {
                         androidx.compose.foundation.layout.O_2 rowAlignment = M.v_2.a;
                         M.u_2 buttonColors = M.v_2.a(q0.c_2.k(2131099699, composer), composer);
                         E.e_2 buttonShape = E.f_2.a(N7.a_2.u(2131165320, composer));
-                        V.d_2 buttonContent = V.e_2.e(-82486272, composer, new RestoreButtonContent(isRestoring, hasError));
+                        V.d_2 buttonContent = V.e_2.e(-82486272, composer, new ButtonLabelContent(isRestoring, hasError));
                         // The third argument is !showRetry, which is false whenever the retry
                         // indicator is shown.
                         n1_2.b(this.onRestore, buttonModifier, !showRetry, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 480);

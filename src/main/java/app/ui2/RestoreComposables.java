@@ -14,9 +14,9 @@ public abstract class RestoreComposables {
         new V.d_2(1378632227, restoreLabel, false);
         RestoreTextButtonContent retryLabel = RestoreTextButtonContent.retryLabel;
         restoreLabelComposable = new V.d_2(-1145553288, retryLabel, false);
-        ViewState infoIcon = ViewState.InfoIcon;
+        ComposableScreenContent infoIcon = ComposableScreenContent.DESCRIBED_ICON;
         restoreIconComposable = new V.d_2(866431486, infoIcon, false);
-        ViewState subtitleLabel = ViewState.SubtitleLabel;
+        ComposableScreenContent subtitleLabel = ComposableScreenContent.STYLED_TEXT;
         restoreBadgeComposable = new V.d_2(788441215, subtitleLabel, false);
     }
 }

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.measurement.y1_2;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
  * entry of SizePicker.sizeOptions, highlighted when that entry equals the value in selection.
  */
 public final class SizeListContent implements Function2 {
-    public final Pair item;
+    public final z7.h_2 item;
     public final androidx.compose.runtime.V_2 selection;
     public final Context context;
 
-    public SizeListContent(Pair item, androidx.compose.runtime.V_2 selection, Context context) {
+    public SizeListContent(z7.h_2 item, androidx.compose.runtime.V_2 selection, Context context) {
         this.item = item;
         this.selection = selection;
         this.context = context;
@@ -45,9 +44,9 @@ public final class SizeListContent implements Function2 {
           androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.W_2.g(modifierCompanion, topSpacing), composer);
           // First and second of item fill the title string's two format arguments, in that order.
           Object[] formatArgs = new Object[2];
-          Pair current = this.item;
-          formatArgs[0] = current.getFirst();
-          formatArgs[1] = current.getSecond();
+          z7.h_2 current = this.item;
+          formatArgs[0] = current.t;
+          formatArgs[1] = current.u;
           String title = S3.a_2.R(composer).getString(2131886528, Arrays.copyOf(formatArgs, 2));
           long titleColor = q0.c_2.k(2131100685, composer);
           long titleSize = y1_2.P(N7.a_2.u(2131166345, composer), 4294967296L);
@@ -81,11 +80,11 @@ public final class SizeListContent implements Function2 {
           composer.X(1474064009);
           // Each element is cast to Pair as the loop reads it, so an element of another type
           // throws ClassCastException here.
-          for (Pair option : (List<Pair>) SizePicker.sizeOptions) {
+          for (z7.h_2 option : (List<z7.h_2>) SizePicker.sizeOptions) {
              androidx.compose.runtime.V_2 selectionState = this.selection;
              // Uses Pair equality, so a selection equal in content to an option highlights it even
              // when it is a different instance.
-             boolean selected = Intrinsics.areEqual(option, (Pair) selectionState.getValue());
+             boolean selected = Intrinsics.areEqual(option, (z7.h_2) selectionState.getValue());
              Z.s_2 clipped = S3.a_2.o(androidx.compose.foundation.layout.W_2.g(androidx.compose.foundation.layout.W_2.e(modifierCompanion,
                      1.0F), N7.a_2.u(2131165286, composer)), E.f_2.a(N7.a_2.u(2131165321, composer)));
              long background;
@@ -135,7 +134,7 @@ public final class SizeListContent implements Function2 {
              androidx.compose.runtime.c_2.x(y0.h_2.c, composer, boxMaterialized);
              // Only the width picks a preset label, so an option such as (2048, 1536) still shows
              // the 2048 string. getFirst() must be a Number, or this cast throws.
-             int width = ((Number) option.getFirst()).intValue();
+             int width = ((Number) option.t).intValue();
              Context context = this.context;
              String text;
              // Preset sizes have their own labels, others show "width × height"
@@ -143,8 +142,8 @@ public final class SizeListContent implements Function2 {
                 if (width != 2048) {
                    if (width != 3072) {
                       if (width != 4096) {
-                         Object first = option.getFirst();
-                         Object second = option.getSecond();
+                         Object first = option.t;
+                         Object second = option.u;
                          // For example (1920, 1080) becomes "1920 × 1080".
                          text = first + " \u00d7 " + second;
                       } else {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.o0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.collage.SelectionActions;
+import app.di.MultiActionRunner;
 import app.dialogs.DialogRestarter;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public abstract class SizePicker {
             boolean onSelectChanged = (dirty & 112) == 32;
             Object confirmValue = composer.L();
             if (onSelectChanged || confirmValue == empty) {
-                confirmValue = new SelectionActions(onSelect, selectedSize, 7);
+                confirmValue = new MultiActionRunner(onSelect, selectedSize, 7);
                 composer.i0(confirmValue);
             }
             K7.a_2 onConfirm = (K7.a_2) confirmValue;

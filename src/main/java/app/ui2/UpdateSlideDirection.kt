@@ -1,20 +1,24 @@
 package app.ui2
 
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.V_2
+import kotlinx.coroutines.CoroutineScope
 
+/** The onboarding pager's snap, a LaunchedEffect block keyed on the scrolling flag. */
 class UpdateSlideDirection(
     private val listState: LazyListState,
     private val pages: List<*>,
-    private val lastOffset: MutableState<Int>,
-    private val slideDirection: MutableState<Int>
-) {
+    private val lastOffset: V_2,
+    private val slideDirection: V_2
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (listState.isScrollInProgress) {
             val offset = listState.firstVisibleItemScrollOffset
             // Direction is 1 when the offset grew since the last call, -1 when it shrank and 0
             // when unchanged.
-            val direction = if (offset > lastOffset.value) 1 else if (offset < lastOffset.value) -1 else 0
+            val direction = (offset - lastOffset.value as Int).coerceIn(-1, 1)
             slideDirection.value = direction
             lastOffset.value = offset
         } else {

@@ -78,7 +78,6 @@ import m0.G_2;
 import m0.b_2;
 import m0.f_2;
 
-import app.ui2.l_2;
 
 import q0.c_2;
 
@@ -231,7 +230,7 @@ public abstract class AppHelpers implements d_2 {
                     c_2.k(2131100683, composer), U3.g.D(2131886748, composer), U3.g.D(2131886742, composer),
                     onConfirm, onDismiss, U3.g.D(2131886741, composer), onDismiss, c_2.k(2131100695, composer),
                     c_2.k(2131100683, composer), c_2.k(2131100671, composer), c_2.k(2131100684, composer), null,
-                    false, false, l_2.a, composer, dirty << 15 & 0x380000 | 0x30c00040, 12582912, 114689);
+                    false, false, app.ui2.ActionComposables.closeIconComposable, composer, dirty << 15 & 0x380000 | 0x30c00040, 12582912, 114689);
         }
         // The restart scope re-invokes this function with the same arguments when a recomposition
         // is needed.
@@ -410,7 +409,7 @@ public abstract class AppHelpers implements d_2 {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p6.a_2(onSplashComplete, changed, 5);
+            scope.d = new app.ui2.PreviewContent(onSplashComplete, changed, 5);
         }
     }
 

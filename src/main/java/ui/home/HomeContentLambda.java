@@ -105,7 +105,7 @@ public final class HomeContentLambda implements e_2 {
         final int changed = androidx.compose.runtime.c_2.A(100859905);
 
         // Passes onShare before onDelete, the same order the constructor takes them.
-        ScreenUtils.homeScreen(
+        ScreenUtils.HomeScreen(
 
                 this.onBack,
 

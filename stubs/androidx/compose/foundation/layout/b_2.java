@@ -7,7 +7,7 @@ import androidx.compose.runtime.n_2;
 public final class b_2 {
     public static void a(s_2 m, Object alignment, Object content, n_2 c, int changed, int defaults) {
         c.startNode("Box", m);
-        ((K7.f_2) content).c(Z.p_2.a, c, 0);
+        ((K7.f_2) content).c(new androidx.compose.foundation.layout.s_2(), c, 0);
         c.endNode();
     }
     public static O_2 b(float h, float v, int defaults) { return new O_2((defaults & 1) != 0 ? 0 : h, (defaults & 2) != 0 ? 0 : v, (defaults & 1) != 0 ? 0 : h, (defaults & 2) != 0 ? 0 : v); }

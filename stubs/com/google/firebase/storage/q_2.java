@@ -2,6 +2,8 @@
 package com.google.firebase.storage;
 
 public class q_2 {
-    public static <T> T p(Object... args) { return null; }
-    public static <T> T y(Object... args) { return null; }
+    /** Notifies listeners of the task's end state. */
+    public void p() { }
+    /** Runs the task body. */
+    public void y() { }
 }

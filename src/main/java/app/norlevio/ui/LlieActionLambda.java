@@ -9,11 +9,13 @@ import androidx.lifecycle.L_2;
 
 import com.zalrato.lemurphoto.presentation.llie.LlieViewModel;
 
-import l6.EnhanceMode;
+import enhance.EnhanceMode;
 
 import K7.Function0;
 
 import V7.A_2;
+
+import kotlin.coroutines.Continuation;
 
 import z7.Unit;
 
@@ -50,7 +52,7 @@ public final class LlieActionLambda implements Function0 {
                     uiState.h(null, LlieUiState.copy$default((LlieUiState) uiState.getValue(), null, null, null, true, 0.0f, null, null, 79));
                     // The job runs in the viewModel's scope with the URI captured here, not the
                     // state at run time.
-                    A_2.s(L_2.k(llieViewModel), null, new EnhanceImageCoroutine(null, uri, llieViewModel, enhanceMode), 3);
+                    A_2.s(L_2.k(llieViewModel), null, (K7.e_2) (scope, c) -> EnhanceImageCoroutineKt.enhanceImageCoroutine(viewModel, uri, enhanceMode, (Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,7 +61,7 @@ public final class LlieActionLambda implements Function0 {
                 // Save does nothing while enhancedBitmap is null. The bitmap captured here is what
                 // gets saved.
                 if (bitmap != null) {
-                    A_2.s(L_2.k(llieViewModel), null, new SaveImageCoroutine(llieViewModel, bitmap, null), 3);
+                    A_2.s(L_2.k(llieViewModel), null, (K7.e_2) (scope, c) -> SaveImageCoroutineKt.saveImageCoroutine(viewModel, bitmap, (Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -32,21 +32,21 @@ import androidx.compose.runtime.V_2;
 import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.n_2;
 
+import app.collage.CollagePanelContent;
 import app.di.MultiActionRunner;
 import app.di.PickerLaunchAction;
 import app.di.StateSetterAction;
+import app.support.AppUtils;
 
 import com.google.android.gms.measurement.internal.B_2;
 import com.zalrato.lemurphoto.presentation.llie.LlieViewModel;
 
-import components.LlieComponents;
 
 import g0.D_2;
 import g0.o_2;
 
 import w0.J_2;
 
-import widgets.StateContent;
 
 import y0.y_2;
 
@@ -137,7 +137,7 @@ public final class LlieScreenContent implements K7.f_2 {
                 g1.h_2.t(topBarHash, composer, topBarHash, setKeyHash);
             }
             androidx.compose.runtime.c_2.x(setModifier, composer, topBarMaterialized);
-            V.d_2 backIcon = LlieSingletons.backIcon;
+            V.d_2 backIcon = LlieComposables.backIcon;
             n1_2.f(onBack, null, false, null, backIcon, composer, 196608, 30);
             androidx.compose.foundation.layout.b_2.e(W_2.p(baseModifier, N7.a_2.u(2131166324, composer)), composer);
             K titleStyle = ((H2) composer.k(I2_2.a)).f;
@@ -168,7 +168,7 @@ public final class LlieScreenContent implements K7.f_2 {
             }
             K7.a_2 contextAction = (K7.a_2) contextActionObj;
             composer.p(false);
-            n1_2.f(contextAction, null, false, null, LlieSingletons.toolbarActionIcon, composer, 196608, 30);
+            n1_2.f(contextAction, null, false, null, LlieComposables.infoIcon, composer, 196608, 30);
             composer.p(true);
 
             // Image area
@@ -214,12 +214,12 @@ public final class LlieScreenContent implements K7.f_2 {
                 }
                 K7.a_2 pickAction = (K7.a_2) pickActionObj;
                 composer.p(false);
-                LlieComponents.imagePickerPrompt(pickAction, composer, 48);
+                AppUtils.SelectImagePrompt(pickAction, composer, 48);
                 composer.p(false);
             } else {
                 composer.X(-295379420);
                 // compareEnabled must hold a Boolean; any other value fails the cast here.
-                LlieComponents.imagePreview((LlieUiState) state.getValue(), (Boolean) compare.getValue(), viewModel, composer, 0);
+                AppUtils.LlieScreenContent((LlieUiState) state.getValue(), (Boolean) compare.getValue(), viewModel, composer, 0);
                 composer.p(false);
             }
 
@@ -248,7 +248,7 @@ public final class LlieScreenContent implements K7.f_2 {
                 androidx.compose.runtime.c_2.x(setModifier, composer, overlayMaterialized);
                 s_2 cardModifier = androidx.compose.foundation.layout.b_2.n(baseModifier, N7.a_2.u(2131166328, composer));
                 M.D_2 cardColors = n1_2.k(q0.c_2.k(2131100671, composer), composer);
-                V.d_2 cardContent = V.e_2.e(-814573395, composer, new StateContent(state, 3));
+                V.d_2 cardContent = V.e_2.e(-814573395, composer, new CollagePanelContent(state, 3));
                 // Both branches assign the same holder, so the bottom section reads the same
                 // uiState whether or not the overlay was shown.
                 stateRef = state;
@@ -294,7 +294,7 @@ public final class LlieScreenContent implements K7.f_2 {
                 }
                 K7.a_2 pickAction = (K7.a_2) pickActionObj;
                 composer.p(false);
-                n1_2.b(pickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, LlieSingletons.pickImageLabel, composer, 805306368, 484);
+                n1_2.b(pickAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, LlieComposables.galleryButton, composer, 805306368, 484);
                 composer.p(true);
                 composer.p(false);
             } else if (((LlieUiState) stateRef.getValue()).enhancedBitmap == null) {
@@ -324,14 +324,14 @@ public final class LlieScreenContent implements K7.f_2 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object enhanceActionObj = composer.L();
                 if (viewModelChanged || enhanceActionObj == emptySlot) {
-                    // The ViewModelAction with tag 1 is cached per viewModel instance and rebuilt
+                    // The LlieActionLambda with kind 1 is cached per viewModel instance and rebuilt
                     // only when composer.i reports a different one.
-                    enhanceActionObj = new ViewModelAction(viewModel, 1);
+                    enhanceActionObj = new LlieActionLambda(viewModel, 1);
                     composer.i0(enhanceActionObj);
                 }
                 K7.a_2 enhanceAction = (K7.a_2) enhanceActionObj;
                 composer.p(false);
-                n1_2.b(enhanceAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, LlieSingletons.enhanceLabel, composer, 805306416, 484);
+                n1_2.b(enhanceAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, LlieComposables.enhanceButton, composer, 805306416, 484);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -394,12 +394,12 @@ public final class LlieScreenContent implements K7.f_2 {
                 // The toggle label is driven by the same compareState the action flips, so the
                 // text and the preview's compare flag read one holder.
                 n1_2.h(toggleAction, toggleModifier, false, null, toggleColors, new v.u_2(1, new g0.J_2(borderColor)), null,
-                        V.e_2.e(-1908537520, composer, new StateContent(compareState, 4)), composer, 805306374, 428);
+                        V.e_2.e(-1908537520, composer, new CollagePanelContent(compareState, 4)), composer, 805306374, 428);
                 composer.X(-1419166059);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object resultActionObj = composer.L();
                 if (viewModelChanged || resultActionObj == emptySlot) {
-                    resultActionObj = new ViewModelAction(viewModel, 2);
+                    resultActionObj = new LlieActionLambda(viewModel, 2);
                     composer.i0(resultActionObj);
                 }
                 K7.a_2 resultAction = (K7.a_2) resultActionObj;
@@ -407,7 +407,7 @@ public final class LlieScreenContent implements K7.f_2 {
                 n1_2.b(resultAction,
                         androidx.compose.foundation.layout.b_2.o(W_2.r(W_2.t(baseModifier)), N7.a_2.u(2131166328, composer),
                         N7.a_2.u(2131166324, composer)), false, null, M.v_2.a(q0.c_2.k(2131099699, composer), composer), null, null, null,
-                        LlieSingletons.resultActionLabel, composer, 805306368, 492);
+                        LlieComposables.saveButton, composer, 805306368, 492);
                 composer.p(true);
                 androidx.compose.foundation.layout.b_2.e(W_2.g(baseModifier, N7.a_2.u(2131166324, composer)), composer);
                 composer.X(-1671756338);
@@ -424,7 +424,7 @@ public final class LlieScreenContent implements K7.f_2 {
                 }
                 K7.a_2 pickAnotherAction = (K7.a_2) pickAnotherObj;
                 composer.p(false);
-                n1_2.j(pickAnotherAction, W_2.e(baseModifier, 1.0F), false, null, null, null, LlieSingletons.pickAnotherLabel, composer, 805306416, 508);
+                n1_2.j(pickAnotherAction, W_2.e(baseModifier, 1.0F), false, null, null, null, LlieComposables.tryAnotherButton, composer, 805306416, 508);
                 composer.p(true);
                 composer.p(false);
             }

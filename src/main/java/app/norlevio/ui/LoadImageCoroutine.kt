@@ -16,7 +16,7 @@ internal suspend fun LlieViewModel.loadImageCoroutine(
     inputUri: Uri,
     mode: EnhanceMode
 ): Bitmap? {
-    updateResult(progress = 0.1f, message = "Loading image...")
+    LlieViewModel.updateResult(this, 0.1f, "Loading image...")
 
     // Load bitmap from URI
     val bitmap = try {
@@ -33,14 +33,14 @@ internal suspend fun LlieViewModel.loadImageCoroutine(
         throw Exception("Failed to load image from URI")
     }
 
-    updateResult(progress = 0.3f, message = "Preparing for enhancement...")
+    LlieViewModel.updateResult(this, 0.3f, "Preparing for enhancement...")
 
     // Enhancement runs on Default, since it is CPU work.
     val resultBitmap = withContext(Dispatchers.Default) {
         imageProcessor.enhance(bitmap, mode)
     }
 
-    updateResult(progress = 0.9f, message = "Finalizing...")
+    LlieViewModel.updateResult(this, 0.9f, "Finalizing...")
 
     return resultBitmap
 }

@@ -7,8 +7,5 @@ import com.zalrato.lemurphoto.presentation.llie.LlieViewModel
 internal suspend fun LlieViewModel.saveBitmapCoroutine(bitmap: Bitmap): Result<Uri> {
     // The millisecond timestamp gives each later save a new name.
     val filename = "LLIE_Enhanced_${System.currentTimeMillis()}"
-    return imageRepository.saveBitmap(
-        bitmap = bitmap,
-        filename = filename,
-    )
+    return runCatching { imageRepository.saveBitmap(bitmap, filename) }
 }

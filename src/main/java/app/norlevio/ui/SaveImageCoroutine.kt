@@ -18,21 +18,19 @@ internal suspend fun LlieViewModel.saveImageCoroutine(bitmap: Bitmap) {
         // logged.
         result.fold(
             onSuccess = { savedUri ->
-                sf.value = sf.value.copy(savedImageUri = savedUri)
+                sf.value = LlieUiState.`copy$default`(sf.value as LlieUiState, null, null, savedUri, false, 0f, "", null, 0xFB)
                 ah.flush()
                 ah.logEvent("llie_save_completed", true)
             },
             onFailure = { error ->
-                sf.value = sf.value.copy(
-                    errorMessage = "Failed to save image: ${error.message}"
-                )
-                ah.logEvent(eventName = "llie_save_failed", withInterstitialAd = false)
+                sf.value = LlieUiState.`copy$default`(sf.value as LlieUiState, null, null, null, false, 0f, "",
+                    "Failed to save image: ${error.message}", 0x7F)
+                ah.logEvent("llie_save_failed", false)
             }
         )
     } catch (e: Exception) {
-        sf.value = sf.value.copy(
-            errorMessage = "Failed to save image: ${e.message}"
-        )
-        ah.logEvent(eventName = "llie_save_failed", withInterstitialAd = false)
+        sf.value = LlieUiState.`copy$default`(sf.value as LlieUiState, null, null, null, false, 0f, "",
+            "Failed to save image: ${e.message}", 0x7F)
+        ah.logEvent("llie_save_failed", false)
     }
 }

@@ -24,6 +24,8 @@ class ForwardJob(
         return job
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = o(result.getOrThrow())
+
     override fun o(o: Any?): Any? {
         val state = label
         val suspended = E7.a_2.COROUTINE_SUSPENDED

@@ -1,7 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Material's MaterialButton: a button with a checked flag.
 package com.google.android.material.button;
 
-public class MaterialButton {
-    public static Object H;
-    public static <T> T isPressed(Object... args) { return null; }
+public class MaterialButton extends android.widget.Button {
+    public boolean H;
+    public MaterialButton(android.content.Context context) { super(context); }
 }

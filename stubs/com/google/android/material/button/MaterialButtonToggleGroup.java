@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Material's MaterialButtonToggleGroup: a layout of buttons.
 package com.google.android.material.button;
 
-public class MaterialButtonToggleGroup {
-    public static <T> T indexOfChild(Object... args) { return null; }
+public class MaterialButtonToggleGroup extends android.widget.LinearLayout {
+    public MaterialButtonToggleGroup(android.content.Context context) { super(context); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Material's SideSheetBehavior (drag helper, state, settle), under the renamed name and members this code calls.
 package com.google.android.material.sidesheet;
 
 public class SideSheetBehavior {
-    public static Object h;
-    public static Object i;
+    public widget.DragHelper i;
+    public int h;
+    public void w(int state) { h = state; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Material's TextInputLayout (its input frame), under the renamed name and members this code calls.
 package com.google.android.material.textfield;
 
 public class TextInputLayout {
-    public static Object x;
+    public android.view.View x;
 }

@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for the ads library's logger (m debug, q error), under the renamed name this code calls.
 package com.google.android.gms.internal.ads;
 
 public class D9 {
-    public static <T> T q(Object... args) { return null; }
+    public static void m(String message) { android.util.Log.d("Ads", message); }
+    public static void q(String message, Throwable t) { android.util.Log.e("Ads", message, t); }
 }

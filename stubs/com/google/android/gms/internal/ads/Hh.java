@@ -1,7 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a two-slot holder of the Play services libraries, under the renamed name and members this code calls.
 package com.google.android.gms.internal.ads;
 
 public class Hh {
-    public static Object u;
-    public static Object v;
+    public Object u;
+    public Object v;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a renamed library class the first commit calls: a posted Runnable, plain, with only the members it calls.
 package com.google.android.gms.internal.ads;
 
-public class gu {
+public class gu implements Runnable {
+    @Override public void run() { }
 }

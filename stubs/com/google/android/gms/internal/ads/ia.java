@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a one-slot holder of the Play services libraries, under the renamed name and members this code calls.
 package com.google.android.gms.internal.ads;
 
 public class ia {
-    public static Object u;
+    public Object u;
 }

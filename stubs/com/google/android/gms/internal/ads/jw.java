@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firestore's mutation queue, under the renamed name and members this code calls.
 package com.google.android.gms.internal.ads;
 
 public class jw {
-    public static <T> T c(Object... args) { return null; }
+    public final java.util.ArrayList a = new java.util.ArrayList();
+    public Object c() { return a; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose UI's VelocityTracker (x and y trackers, last event time), under the renamed name and members this code calls.
 package com.google.android.gms.measurement.internal;
 
 public class l_2 {
-    public static Object a;
-    public static Object b;
-    public static Object c;
+    public long a;
+    public Object b, c;
 }

@@ -80,10 +80,6 @@ import com.google.android.gms.internal.ads.la;
 import com.google.android.gms.internal.measurement.e2_2;
 import com.google.common.base.VerifyException;
 
-import dialog.DialogAppearEffect;
-import dialog.DialogContent;
-import dialog.DialogRecompose;
-import dialog.DismissDialogAction;
 
 import g0.G_2;
 import g0.J_2;
@@ -786,7 +782,7 @@ public abstract class a_2 {
             // The appear effect is created once and keyed on a fixed value, so recomposition does
             // not restart it.
             if (appearValue == empty) {
-                appearValue = new DialogAppearEffect(visible, null);
+                appearValue = new app.ui2.SetFlagSuspendLambda(visible, null);
                 composer.i0(appearValue);
             }
             K7.e_2 appearEffect = (K7.e_2) appearValue;
@@ -798,7 +794,7 @@ public abstract class a_2 {
             boolean dismissChanged = (dirty & 0x1c00000) == 8388608;
             Object dismissValue = composer.L();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new DismissDialogAction(onDismissRequest, visible, 0);
+                dismissValue = new app.ui2.RestoreDismissAction(onDismissRequest, visible, 0);
                 composer.i0(dismissValue);
             }
             K7.a_2 onDismiss = (K7.a_2) dismissValue;
@@ -807,14 +803,14 @@ public abstract class a_2 {
             // with the third flag fixed at false.
             u0_2.a(onDismiss, new Z0.q_2(dismissOnBackPress, dismissOnClickOutside, false),
                     V.e_2.e(-248263475, composer,
-                    new DialogContent(maxWidth, minWidth, backgroundColor, contentColor, secondaryButtonColor,
+                    new app.ui2.AnimatedCardContent(maxWidth, minWidth, backgroundColor, contentColor, secondaryButtonColor,
                     primaryButtonColor, secondaryButtonTextColor, primaryButtonTextColor, onCancel, onPrimaryAction,
                     content, resolvedAlignment, resolvedModifier, visible, title, subtitle, primaryButtonText,
                     resolvedIcon)), composer, 384);
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRecompose(resolvedModifier, resolvedIcon, backgroundColor, contentColor, title,
+            scope.d = new app.ui2.PurchaseScreenContent(resolvedModifier, resolvedIcon, backgroundColor, contentColor, title,
                     primaryButtonText, onPrimaryAction, onDismissRequest, subtitle, onCancel, primaryButtonColor,
                     primaryButtonTextColor, secondaryButtonColor, secondaryButtonTextColor, resolvedAlignment,
                     dismissOnClickOutside, dismissOnBackPress, content, changed, changed1, defaults);

@@ -51,17 +51,17 @@ public final class LlieViewModel extends S_2 {
 
     /**
      * Static, so the view model is passed in explicitly; the current value is the base of the copy
-     * and only time and modelName come from the arguments.
+     * and only progress and message come from the arguments.
      */
-    public static final void updateResult(LlieViewModel viewModel, float time, String modelName) {
+    public static final void updateResult(LlieViewModel viewModel, float progress, String message) {
         LlieUiState old = (LlieUiState) viewModel.state.getValue();
 
-        LlieUiState copy = LlieUiState.copy(
+        LlieUiState copy = LlieUiState.copy$default(
                 old, null, null, null, false,
-                time, modelName, null, 159
+                progress, message, null, 159
         );
 
-        viewModel.state.compareAndSet(null, copy);
+        viewModel.state.setValue(copy);
     }
 
 }

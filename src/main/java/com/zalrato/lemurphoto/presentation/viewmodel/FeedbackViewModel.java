@@ -28,4 +28,10 @@ public final class FeedbackViewModel extends S_2 {
         this.repository = repository;
     }
 
+    /** Sends the feedback in the view model's scope; state goes Submitting, then Success or Error. */
+    public void submitFeedback(String category, String message, java.util.List<android.net.Uri> files) {
+        app.task.FeedbackSubmitCoroutine job = new app.task.FeedbackSubmitCoroutine(this, category, message, new java.util.ArrayList<>(files));
+        V7.A_2.s(androidx.lifecycle.L_2.k(this), null, (scope, cont) -> job.run((kotlin.coroutines.Continuation) cont), 3);
+    }
+
 }

@@ -36,4 +36,10 @@ public final class HomeViewModel extends S_2 {
         ));
         this.state = new ReadOnlyValueFlow(mutableState);
     }
+
+    /** The message has been read: the state keeps everything else. */
+    public void clearMessage() {
+        HomeState s = (HomeState) mutableState.getValue();
+        mutableState.setValue(new HomeState(s.isLoading, s.error, null));
+    }
 }

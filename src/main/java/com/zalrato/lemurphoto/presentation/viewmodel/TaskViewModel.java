@@ -2,11 +2,14 @@ package com.zalrato.lemurphoto.presentation.viewmodel;
 
 import runtime.Intrinsics;
 
-import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import flow.ValueFlows;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.lifecycle.L_2;
 
 import androidx.lifecycle.S_2;
 
@@ -17,6 +20,14 @@ import data.TaskRepository;
 
 import state.TaskState;
 
+import app.task.ImageEnhanceLauncher;
+import app.task.ImageLoadCoroutine;
+import app.task.ImageSaveCoroutine;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class TaskViewModel extends S_2 {
 
     public final Repository repository;
@@ -24,7 +35,7 @@ public final class TaskViewModel extends S_2 {
     public final TaskRepository taskRemoteRepository;
     public final AppPreferences preferences;
     public final Context context;
-    public final MutableValueFlow mutableState;
+    public final MutableStateFlow<TaskState> mutableState;
     public final ReadOnlyValueFlow state;
 
     
@@ -52,58 +63,62 @@ public final class TaskViewModel extends S_2 {
     }
 
     /**
-     * Mask bits 1, 2 and 4 drop statusText, progress and loading so the stored values are kept.
-     * Bit 8 keeps the stored completed flag instead of forcing it to true. Example: mask 5 changes
-     * only progress and sets completed to true.
+     * Mask bits 1, 2 and 4 drop aiMode, maxTokens and enableDiff so the stored values are kept.
+     * Bit 8 keeps the stored settingsChanged flag instead of forcing it to true. Example: mask 5
+     * changes only maxTokens and sets settingsChanged to true.
      */
-    public static void updateState(TaskViewModel viewModel, String statusText, Integer progress, Boolean loading, int mask) {
-        boolean markCompleted = true;
-        if ((mask & 1) != 0) statusText = null;
-        if ((mask & 2) != 0) progress = null;
-        if ((mask & 4) != 0) loading = null;
-        if ((mask & 8) != 0) markCompleted = false;
-        MutableValueFlow s = viewModel.mutableState;
-
+    public static void updateState(TaskViewModel viewModel, String aiMode, Integer maxTokens, Boolean enableDiff, int mask) {
+        boolean markChanged = true;
+        if ((mask & 1) != 0) aiMode = null;
+        if ((mask & 2) != 0) maxTokens = null;
+        if ((mask & 4) != 0) enableDiff = null;
+        if ((mask & 8) != 0) markChanged = false;
+        TaskState o = viewModel.mutableState.getValue();
         // Each dropped field falls back to the value read from the flow at this point.
-        s.compareAndSet(null, TaskState.copy(
-                (TaskState) s.getValue(),
-                null, null, null, null, false, false, false, false, false, false, false,
-                null, null,
-                statusText != null ? (String) statusText : ((TaskState)s.getValue()).statusText,
-                progress != null ? (Integer) progress : ((TaskState)s.getValue()).progress,
-                loading != null ? (Boolean) loading : ((TaskState)s.getValue()).loading,
-                markCompleted != false ? (Boolean) true : ((TaskState)s.getValue()).completed,
-                null, 0, null, null, 1974271
-        ));
+        viewModel.mutableState.setValue(o.copy(o.getOriginalBitmap(), o.getSourceBitmap(), o.getEnhancedBitmap(), o.getImageUri(),
+                o.isEnhanced(), o.getProgressLoadImage(), o.getProgressEnhanceImage(), o.getProgressSaveImage(), o.isSaved(),
+                o.getShowOriginal(), o.isProcessing(), o.getErrorMsg(), o.getSuccessMsg(),
+                aiMode != null ? aiMode : o.getAiMode(), maxTokens != null ? maxTokens : o.getMaxTokens(),
+                enableDiff != null ? enableDiff : o.getEnableDiff(), markChanged || o.getSettingsChanged(),
+                o.getAppliedAiMode(), o.getAppliedMaxTokens(), o.getSavedImageUri(), o.getSharedImageUri()));
     }
 
-
-    /**
-     * Only the loading argument varies here; every other argument to copy is a fixed placeholder.
-     */
+    /** Sets only the image-loading flag. */
     public final void setLoading(boolean loading) {
-        MutableValueFlow s = mutableState;
-        TaskState newState = TaskState.copy(
-                (TaskState) s.getValue(),
-                null, null, null, null, false, loading, false, false, false, false, false,
-                null, null, null, 0, false, false, null, 0, null, null, 2097119
-        );
-        s.getClass();
-        s.compareAndSet(null, newState);
+        TaskState o = mutableState.getValue();
+        mutableState.setValue(o.copy(o.getOriginalBitmap(), o.getSourceBitmap(), o.getEnhancedBitmap(), o.getImageUri(),
+                o.isEnhanced(), loading, o.getProgressEnhanceImage(), o.getProgressSaveImage(), o.isSaved(),
+                o.getShowOriginal(), o.isProcessing(), o.getErrorMsg(), o.getSuccessMsg(), o.getAiMode(), o.getMaxTokens(),
+                o.getEnableDiff(), o.getSettingsChanged(), o.getAppliedAiMode(), o.getAppliedMaxTokens(), o.getSavedImageUri(), o.getSharedImageUri()));
     }
 
-    /**
-     * Only the completed argument varies here; every other argument to copy is a fixed
-     * placeholder.
-     */
+    /** Sets only the enhanced flag. */
     public final void setCompleted(boolean completed) {
-        MutableValueFlow s = mutableState;
-        TaskState newState = TaskState.copy(
-                (TaskState) s.getValue(),
-                null, null, null, null, completed, false, false, false, false, false, false,
-                null, null, null, 0, false, false, null, 0, null, null, 2097135
-        );
-        s.getClass();
-        s.compareAndSet(null, newState);
+        TaskState o = mutableState.getValue();
+        mutableState.setValue(o.copy(o.getOriginalBitmap(), o.getSourceBitmap(), o.getEnhancedBitmap(), o.getImageUri(),
+                completed, o.getProgressLoadImage(), o.getProgressEnhanceImage(), o.getProgressSaveImage(), o.isSaved(),
+                o.getShowOriginal(), o.isProcessing(), o.getErrorMsg(), o.getSuccessMsg(), o.getAiMode(), o.getMaxTokens(),
+                o.getEnableDiff(), o.getSettingsChanged(), o.getAppliedAiMode(), o.getAppliedMaxTokens(), o.getSavedImageUri(), o.getSharedImageUri()));
+    }
+
+    /** Loads the picked image within the size preferences. */
+    public final void loadImage(Uri uri) {
+        launch((scope, c) -> new ImageLoadCoroutine(this, uri).run((Continuation) c));
+    }
+
+    /** Enhances the current image, if one is loaded. */
+    public final void enhanceImage() {
+        Bitmap bitmap = mutableState.getValue().getSourceBitmap();
+        if (bitmap != null) launch((scope, c) -> new ImageEnhanceLauncher(this, bitmap).run((Continuation) c));
+    }
+
+    /** Saves the current image to the gallery, if one is loaded. */
+    public final void saveImage() {
+        Bitmap bitmap = mutableState.getValue().getSourceBitmap();
+        if (bitmap != null) launch((scope, c) -> new ImageSaveCoroutine(this, bitmap).run((Continuation) c));
+    }
+
+    private void launch(Function2<Object, Object, Object> block) {
+        V7.A_2.s(L_2.k(this), null, block, 3);
     }
 }

@@ -39,6 +39,9 @@ public class G1_2 {
         return reference;
     }
 
-    public static <T> T d(Object... args) { return null; }
+    /** The home screen's artwork: the app logo. */
+    public static void d(Z.s_2 modifier, androidx.compose.runtime.n_2 c, int changed) {
+        c.leaf("Image", modifier).image = L4.b_2.J(com.zalrato.lemurphoto.R.drawable.ic_app_logo, c, 0);
+    }
     public static <T> T g(Object... args) { return null; }
 }

@@ -85,6 +85,16 @@ public class e2_2 {
     }
 
     public static <T> T c(Object... args) { return null; }
-    public static <T> T d(Object... args) { return null; }
+    /** The confirmation before feedback: "Send feedback" with OK (onConfirm, then the dialog closes) and Cancel. */
+    public static void d(K7.a_2 onConfirm, K7.a_2 onDismiss, n_2 c, int changed) {
+        c.Z(1707164208);
+        material.Dialogs.alertDialog(onDismiss, app.ui.ScreenUtils.textButton(com.zalrato.lemurphoto.R.string.ok, () -> {
+                    onConfirm.a();
+                    return onDismiss.a();
+                }), null, app.ui.ScreenUtils.textButton(com.zalrato.lemurphoto.R.string.sheet_cancel, onDismiss), null,
+                app.ui.ScreenUtils.text(((Context) c.k(AndroidCompositionLocals_androidKt.b)).getString(com.zalrato.lemurphoto.R.string.feedback_title)),
+                null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+        c.t();
+    }
     public static <T> T k(Object... args) { return null; }
 }

@@ -1,0 +1,3 @@
+package app.model;
+
+public enum AspectRatio { SQUARE, LANDSCAPE_4_3, PORTRAIT_3_4, LANDSCAPE_16_9, PORTRAIT_9_16, LANDSCAPE_3_2, PORTRAIT_2_3 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for EmojiCompat's signature reader on API 28 and later.
 package K1;
 
 public class c_2 extends b5.c_2 {
-    public c_2(Object... args) {}
+    public c_2(int kind) { super(kind); }
 }

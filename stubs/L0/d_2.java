@@ -1,5 +1,9 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a text boundary iterator: previous/next boundaries around an offset.
 package L0;
 
 public interface d_2 {
+    int h(int offset);
+    int i(int offset);
+    int j(int offset);
+    int k(int offset);
 }

@@ -3,6 +3,6 @@ package M;
 
 public class h2_2 {
     public volatile String a;
-    public void show(String message) { a = message; }
-    public void dismiss() { a = null; }
+    public void show(String message) { a = message; platform.ComposeHostView.invalidateAll(); }
+    public void dismiss() { a = null; platform.ComposeHostView.invalidateAll(); }
 }

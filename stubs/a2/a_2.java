@@ -1,8 +1,10 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Kotlin's data-class helpers (hash step b, toString builder g), under a renamed name.
 package a2;
 
 public class a_2 {
-    public static <T> T b(Object... args) { return null; }
-    public static <T> T c(Object... args) { return null; }
-    public static <T> T g(Object... args) { return null; }
+    /** One hash step: (hash + hash of value) * factor. */
+    public static int b(Object value, int hash, int factor) { return (hash + (value == null ? 0 : value.hashCode())) * factor; }
+    /** Message builder: first label, a, second label, b. */
+    public static String c(int a, int b, String first, String second) { return first + a + second + b; }
+    public static StringBuilder g(String... parts) { StringBuilder sb = new StringBuilder(); for (String p : parts) sb.append(p); return sb; }
 }

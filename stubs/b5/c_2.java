@@ -1,7 +1,13 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for EmojiCompat's signature reader (before API 28): the package's signatures.
 package b5;
 
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
 public class c_2 {
-    public c_2(Object... args) {}
-    public static <T> T j(Object... args) { return null; }
+    public c_2(int kind) { }
+    @SuppressWarnings("deprecation")
+    public Signature[] j(PackageManager pm, String packageName) throws PackageManager.NameNotFoundException {
+        return pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
+    }
 }

@@ -4,4 +4,11 @@ package dimens;
 public class DimensionResKt {
     public static <T> T border(Object... args) { return null; }
     public static <T> T dimensionResource(Object... args) { return null; }
+    /** dimensionResource: the dimension in dp. */
+    public static float dimensionResource(int id, androidx.compose.runtime.n_2 c) {
+        android.content.res.Resources r = ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+        return r.getDimension(id) / r.getDisplayMetrics().density;
+    }
+    /** Modifier.border(width, color, shape): nothing is drawn, so the modifier goes on unchanged. */
+    public static Z.s_2 border(Z.s_2 m, float width, long color, Object shape) { return m; }
 }

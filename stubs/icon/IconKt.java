@@ -1,6 +1,8 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a renamed library class the first commit calls (its collage layout row is the collage library's): plain, with only the members it calls.
 package icon;
 
 public class IconKt {
-    public static <T> T IconRow(Object... args) { return null; }
+    /** A collage layout of the collage library merged here: 4 image cells. */
+    public static void IconRow(java.util.List images, Z.s_2 modifier, boolean spaced, long color, float spacing, K7.c_2 onClick,
+            K7.f_2 a, K7.f_2 b, K7.e_2 onTransform, androidx.compose.runtime.n_2 c, int changed) { grid.GridHelper.cells(images, modifier, onClick, c, 4); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Material 3 row of icons merged from a library helper; no job reaches it, so it draws nothing.
+// Stand-in for a collage library layout merged under a Material name: three image cells.
 package material;
 
 public final class MaterialIconKt {
-    public static void MaterialIconRow(java.util.List items, Object state, boolean enabled, long duration, float threshold, Object onChange, Object onStart, Object onEnd, Object content, androidx.compose.runtime.n_2 c, int changed) { }
+    public static void MaterialIconRow(java.util.List images, Z.s_2 modifier, boolean spaced, long color, float spacing, K7.c_2 onClick,
+            K7.f_2 a, K7.f_2 b, K7.e_2 onTransform, androidx.compose.runtime.n_2 c, int changed) { grid.GridHelper.cells(images, modifier, onClick, c, 3); }
 }

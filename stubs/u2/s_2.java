@@ -1,7 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a renamed library helper: builds the exception thrown when closeables remain registered.
 package u2;
 
 public class s_2 {
-    public static <T> T c(Object... args) { return null; }
-    public static <T> T e(Object... args) { return null; }
+    public static String e(Object value) { return String.valueOf(value); }
+    public static RuntimeException c(java.util.Iterator<?> remaining) { return new IllegalStateException("Closeable still registered: " + remaining.next()); }
 }

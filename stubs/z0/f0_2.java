@@ -1,8 +1,10 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose UI's composition locals read here: g LocalGraphicsContext, h LocalDensity, v LocalScrollCaptureInProgress.
 package z0;
 
+import androidx.compose.runtime.y_2;
+
 public class f0_2 {
-    public static Object g;
-    public static Object h;
-    public static Object v;
+    public static final y_2 g = new y_2(null);
+    public static final y_2 h = new y_2(null);
+    public static final y_2 v = new y_2(() -> Boolean.FALSE);
 }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Kotlin's CharSequence.contains(Char) under a renamed name.
 package app.chars;
 
 public class CharSearch {
+    public static boolean contains(CharSequence text, char c) { return text != null && text.toString().indexOf(c) >= 0; }
 }

@@ -35,4 +35,5 @@ public class LazyScopeEvent {
     }
 
     public void checkNotDeleted() { }
+    public String getPersistenceKey() { return "[DEFAULT]"; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for OkHttp's immutableListOf under a renamed name.
 package app.httputil;
 
 public class ListUtils {
-    public static <T> T immutableListOf(Object... args) { return null; }
+    public static java.util.List immutableListOf(Object... items) { return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items)); }
 }

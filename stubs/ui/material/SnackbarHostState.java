@@ -1,5 +1,5 @@
-// Stand-in for Material 3 SnackbarHostState under a partly renamed name.
+// Stand-in for Material 3 SnackbarHostState under a partly renamed name (the same type as androidx.compose.material3's).
 package ui.material;
 
-public class SnackbarHostState extends M.h2_2 {
+public class SnackbarHostState extends androidx.compose.material3.SnackbarHostState {
 }

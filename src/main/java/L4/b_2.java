@@ -1,29 +1,22 @@
 // Holder class of the first commit: library members (painterResource, icon caches) are plain stand-ins; the language row composable joins here.
 package L4;
 
-import android.content.Context;
 import androidx.compose.runtime.n_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class b_2 {
     public static m0.f_2 a_3;
     public static m0.f_2 b;
 
-    /** A painter for a drawable resource; it carries the id, and its name as the image source. */
-    public static final class ResourcePainter extends l0.b_2 {
-        public final int id;
-        public final String name;
-        public ResourcePainter(int id, String name) { this.id = id; this.name = name; }
-        @Override public String toString() { return name; }
-    }
-
     /** painterResource. */
     public static l0.b_2 J(int id, n_2 composer, int changed) {
-        Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        String name;
-        try { name = ctx.getResources().getResourceEntryName(id); } catch (RuntimeException e) { name = "#" + id; }
-        return new ResourcePainter(id, name);
+        return painter.IconKt.J(id, composer, changed);
     }
 
-    public static <T> T g(Object... args) { return null; }
+    /** A language choice: a card showing the option (ticked when selected); a tap runs onClick. */
+    public static void g(app.ui2.LanguageOption option, boolean selected, K7.a_2 onClick, n_2 c, int changed) {
+        c.Z(-1058287441);
+        M.n1_2.c(androidx.compose.foundation.a_2.e(Z.p_2.a, true, null, onClick, 0), null, null, null,
+                V.e_2.e(-1058287442, c, new app.ui2.ImageCompareCard(0, option, selected)), c, 0, 14);
+        c.t();
+    }
 }

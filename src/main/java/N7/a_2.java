@@ -40,7 +40,12 @@ public class a_2 {
         return v != null ? v : def;
     }
 
-    public static <T> T d(Object... args) { return null; }
-    public static <T> T e(Object... args) { return null; }
-    public static <T> T b(Object... args) { return null; }
+    /** Licence page. */
+    public static void b(K7.a_2 onBack, n_2 c, int changed) { com.google.android.gms.internal.measurement.A1_2.page(onBack, 1, c, changed); }
+
+    /** A licence paragraph. */
+    public static void d(String text, n_2 c, int changed) { com.google.android.gms.internal.measurement.A1_2.text(text, false, 0, c, changed); }
+
+    /** A licence heading. */
+    public static void e(String text, n_2 c, int changed) { com.google.android.gms.internal.measurement.A1_2.text(text, true, 1, c, changed); }
 }

@@ -20,10 +20,29 @@ public class g {
         return check;
     }
 
-    public static <T> T a(Object... args) { return null; }
-    public static <T> T b(Object... args) { return null; }
-    public static <T> T d(Object... args) { return null; }
-    public static <T> T e(Object... args) { return null; }
-    public static <T> T f(Object... args) { return null; }
-    public static <T> T g(Object... args) { return null; }
+    /** Privacy page. */
+    public static void e(K7.a_2 onBack, n_2 c, int changed) { com.google.android.gms.internal.measurement.A1_2.page(onBack, 2, c, changed); }
+
+    /** A privacy paragraph. */
+    public static void f(String text, n_2 c, int changed) { com.google.android.gms.internal.measurement.A1_2.text(text, false, 3, c, changed); }
+
+    /** A privacy heading. */
+    public static void g(String text, n_2 c, int changed) { com.google.android.gms.internal.measurement.A1_2.text(text, true, 2, c, changed); }
+
+    /** A bulleted list of the privacy page. */
+    public static void d(java.util.List items, n_2 c, int changed) { list(items, "\u2022 ", 0, c, changed); }
+
+    /** A ticked list of the privacy page. */
+    public static void a(java.util.List items, n_2 c, int changed) { list(items, "\u2713 ", 1, c, changed); }
+
+    static void list(java.util.List items, String mark, int mode, n_2 c, int changed) {
+        c.Z(-1968462400 + mode);
+        for (Object item : items)
+            M.B2_2.b(mark + item, null, q0.c_2.k(2131100685, c), com.google.android.gms.internal.measurement.y1_2.P(N7.a_2.u(2131166346, c), 1L << 32), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        androidx.compose.runtime.o0_2 s = c.t();
+        if (s != null) s.d = new app.ui2.ListActionContent(changed, mode, items);
+    }
+
+    /** The block after the on-device paragraph, given the context: nothing in the first commit says what it holds, so it shows nothing. */
+    public static void b(Context context, n_2 c, int changed) { }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.V_2;
 import androidx.compose.runtime.i0_2;
 
 import app.di.StateSetterAction;
+import com.zalrato.lemurphoto.R;
 import app.norlevio.ui.LlieUiState;
 
 import com.google.android.gms.internal.measurement.G1_2;

@@ -23,19 +23,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.measurement.e2_2;
 import com.google.android.gms.internal.measurement.y1_2;
 
-import activity.ActivityLauncher;
-import app.di.LanguageSwitchContent;
+import app.di.MainContent;
 import app.di.MultiActionRunner;
 import app.di.EmptyAction;
-import app.model.ActionHolder;
+import app.home.ActionRunner;
 import app.model.AspectRatio;
-import app.model.CollageCaptureState;
-import app.model.CollageLayout;
+import app.capture.CollageCaptureState;
+import collage.CollageLayout;
 import app.screens.ActionLambda;
-import callbacks.ActionCallback;
-import callbacks.ComposableFunction2;
-import callbacks.ComposableFunction3;
-import callbacks.ComposeCallbackWithArg;
 import colors.ColorResKt;
 import coroutines.CoroutineScope;
 import coroutines.NavigateHomeCallback;
@@ -80,7 +75,7 @@ public abstract class CropComposables {
      * Shows the seven ratio choices in a full-size box. They go in a column when vertical is true
      * and in a row otherwise.
      */
-    public static final void AspectRatioPicker(String selectedAspectRatio, ComposeCallbackWithArg onAspectRatioChange, boolean vertical, androidx.compose.runtime.n_2 composer, int changedFlags) {
+    public static final void AspectRatioPicker(String selectedAspectRatio, K7.c_2 onAspectRatioChange, boolean vertical, androidx.compose.runtime.n_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(selectedAspectRatio, "selectedAspectRatio");
         Intrinsics.checkNotNullParameter(onAspectRatioChange, "onAspectRatioChange");
         composer.Z(-373721322);
@@ -98,7 +93,7 @@ public abstract class CropComposables {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.n_2.d(Alignment.t, false);
             int keyHash = composer.P;
             i0_2 localMap = composer.m();
-            Modifier materialized = ComposedModifierKt.c(fillModifier, composer);
+            Z.s_2 materialized = ComposedModifierKt.c(fillModifier, composer);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
             composer.b0();
@@ -134,7 +129,7 @@ public abstract class CropComposables {
                     cached = new AspectRatioCallback(ratios, selectedAspectRatio, onAspectRatioChange, 0);
                     composer.i0(cached);
                 }
-                ComposeCallbackWithArg content = (ComposeCallbackWithArg) cached;
+                K7.c_2 content = (K7.c_2) cached;
                 composer.p(false);
                 e2_2.e(fillModifier, null, null, arrangement, horizontalAlignment, null, false, null, content, composer, 221190, 462);
                 composer.p(false);
@@ -149,7 +144,7 @@ public abstract class CropComposables {
                     cached = new AspectRatioCallback(ratios, selectedAspectRatio, onAspectRatioChange, 1);
                     composer.i0(cached);
                 }
-                ComposeCallbackWithArg content = (ComposeCallbackWithArg) cached;
+                K7.c_2 content = (K7.c_2) cached;
                 composer.p(false);
                 e2_2.f(fillModifier, null, null, arrangement, verticalAlignment, null, false, null, content, composer, 221190, 462);
                 composer.p(false);
@@ -166,7 +161,7 @@ public abstract class CropComposables {
      * One tappable ratio chip. It is sized by one dimension resource for both sides and padded by
      * another.
      */
-    public static final void AspectRatioItem(String aspect, String selectedAspectRatio, ComposeCallbackWithArg onClick, androidx.compose.runtime.n_2 composer, int changedFlags) {
+    public static final void AspectRatioItem(String aspect, String selectedAspectRatio, K7.c_2 onClick, androidx.compose.runtime.n_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(aspect, "aspect");
         Intrinsics.checkNotNullParameter(selectedAspectRatio, "selectedAspectRatio");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -181,7 +176,7 @@ public abstract class CropComposables {
             float padding = DimensionResKt.dimensionResource(2131166326, composer);
             // Selection is plain string equality, so "4:3" and " 4:3" differ. The selected item
             // gets a border of 2 instead of 1 and the accent fill, border and text colors.
-            Modifier itemModifier = DimensionResKt.border(
+            Z.s_2 itemModifier = DimensionResKt.border(
                     androidx.compose.foundation.a_2.b(
                             W_2.m(androidx.compose.foundation.layout.b_2.n(ModifierCompanion.INSTANCE, padding),
                                     DimensionResKt.dimensionResource(2131165403, composer),
@@ -207,13 +202,13 @@ public abstract class CropComposables {
                 cached = new MultiActionRunner(onClick, 3, aspect);
                 composer.i0(cached);
             }
-            ActionCallback clickAction = (ActionCallback) cached;
+            K7.a_2 clickAction = (K7.a_2) cached;
             composer.p(false);
-            Modifier clickable = androidx.compose.foundation.a_2.e(itemModifier, false, null, clickAction, 7);
+            Z.s_2 clickable = androidx.compose.foundation.a_2.e(itemModifier, false, null, clickAction, 7);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.n_2.d(Alignment.x, false);
             int keyHash = composer.P;
             i0_2 localMap = composer.m();
-            Modifier materialized = ComposedModifierKt.c(clickable, composer);
+            Z.s_2 materialized = ComposedModifierKt.c(clickable, composer);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
             composer.b0();
@@ -246,7 +241,7 @@ public abstract class CropComposables {
      * Width slider from 0 to 50 plus a color palette. When vertical, the swatch column and the
      * slider sit side by side in a row. Otherwise the slider row sits above the swatch row.
      */
-    public static final void BorderSettings(float borderWidth, ComposeCallbackWithArg onBorderWidthChange, long borderColor, ComposeCallbackWithArg onBorderColorChange, boolean vertical, androidx.compose.runtime.n_2 composer, int changedFlags) {
+    public static final void BorderSettings(float borderWidth, K7.c_2 onBorderWidthChange, long borderColor, K7.c_2 onBorderColorChange, boolean vertical, androidx.compose.runtime.n_2 composer, int changedFlags) {
         VerticalAlignment verticalAlignment = Alignment.D;
         HorizontalAlignment horizontalAlignment = Alignment.G;
         Intrinsics.checkNotNullParameter(onBorderWidthChange, "onBorderWidthChange");
@@ -290,11 +285,11 @@ public abstract class CropComposables {
             List palette = kotlin.collections.CollectionsKt.listOf(swatches);
             FillElement fillModifier = W_2.c;
             float outerPadding = 4;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.n(fillModifier, outerPadding);
+            Z.s_2 paddedModifier = androidx.compose.foundation.layout.b_2.n(fillModifier, outerPadding);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.n_2.d(Alignment.z, false);
             int keyHash = composer.P;
             i0_2 localMap = composer.m();
-            Modifier materialized = ComposedModifierKt.c(paddedModifier, composer);
+            Z.s_2 materialized = ComposedModifierKt.c(paddedModifier, composer);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
             composer.b0();
@@ -315,12 +310,12 @@ public abstract class CropComposables {
             if (vertical) {
                 composer.X(944558879);
                 float noPadding = 0;
-                Modifier rowModifier = androidx.compose.foundation.layout.b_2.o(fillModifier, noPadding, noPadding);
+                Z.s_2 rowModifier = androidx.compose.foundation.layout.b_2.o(fillModifier, noPadding, noPadding);
                 androidx.compose.foundation.layout.d_2 center = androidx.compose.foundation.layout.i_2.f;
                 U_2 rowPolicy = T_2.a(center, verticalAlignment, composer, 54);
                 int rowKeyHash = composer.P;
                 i0_2 rowLocalMap = composer.m();
-                Modifier rowMaterialized = ComposedModifierKt.c(rowModifier, composer);
+                Z.s_2 rowMaterialized = ComposedModifierKt.c(rowModifier, composer);
                 composer.b0();
                 if (composer.O_3) {
                     composer.l(factory);
@@ -330,13 +325,13 @@ public abstract class CropComposables {
                 if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash))
                     ComposableCache.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 androidx.compose.runtime.c_2.x(setModifier, composer, rowMaterialized);
-                Modifier columnModifier = y1_2.d0(
+                Z.s_2 columnModifier = y1_2.d0(
                         W_2.b(W_2.t(modifierCompanion), 1.0F),
                         y1_2.W(composer));
                 androidx.compose.foundation.layout.v_2 columnPolicy = androidx.compose.foundation.layout.t_2.a(center, horizontalAlignment, composer, 54);
                 int columnKeyHash = composer.P;
                 i0_2 columnLocalMap = composer.m();
-                Modifier columnMaterialized = ComposedModifierKt.c(columnModifier, composer);
+                Z.s_2 columnMaterialized = ComposedModifierKt.c(columnModifier, composer);
                 composer.b0();
                 if (composer.O_3) {
                     composer.l(factory);
@@ -351,9 +346,9 @@ public abstract class CropComposables {
                 // gets a 2-wide accent border only when Color.c(borderColor, colorValue) holds.
                 for (Color swatchColor : (List<Color>) palette) {
                     long colorValue = swatchColor.value;
-                    Modifier swatchSize = W_2.l(modifierCompanion, 20);
+                    Z.s_2 swatchSize = W_2.l(modifierCompanion, 20);
                     float cornerRadius = 14;
-                    Modifier swatch = DimensionResKt.border(
+                    Z.s_2 swatch = DimensionResKt.border(
                             androidx.compose.foundation.a_2.b(swatchSize, colorValue, RoundedCornerShapeKt.a(cornerRadius)),
                             Color.c(borderColor, colorValue) ? (float) 2 : 1,
                             Color.c(borderColor, colorValue)
@@ -370,17 +365,17 @@ public abstract class CropComposables {
                         cached = new BorderColorCallback(colorValue, onBorderColorChange);
                         composer.i0(cached);
                     }
-                    ActionCallback selectAction = (ActionCallback) cached;
+                    K7.a_2 selectAction = (K7.a_2) cached;
                     composer.p(false);
                     androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.a_2.e(swatch, false, null, selectAction, 7), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
-                Modifier sliderBoxModifier = W_2.t(W_2.b(modifierCompanion, 1.0F));
+                Z.s_2 sliderBoxModifier = W_2.t(W_2.b(modifierCompanion, 1.0F));
                 MeasurePolicy sliderBoxPolicy = androidx.compose.foundation.layout.n_2.d(Alignment.x, false);
                 int sliderBoxKeyHash = composer.P;
                 i0_2 sliderBoxLocalMap = composer.m();
-                Modifier sliderBoxMaterialized = ComposedModifierKt.c(sliderBoxModifier, composer);
+                Z.s_2 sliderBoxMaterialized = ComposedModifierKt.c(sliderBoxModifier, composer);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 ComposeUiNodeFactory sliderFactory = ComposeUiNode.Constructor;
                 composer.b0();
@@ -396,11 +391,11 @@ public abstract class CropComposables {
                     ComposableCache.updateCompositeKey(sliderBoxKeyHash, composer, sliderBoxKeyHash, sliderSetKeyHash);
                 ComposeUiNodeSetter sliderSetModifier = ComposeUiNode.SetModifier;
                 androidx.compose.runtime.c_2.x(sliderSetModifier, composer, sliderBoxMaterialized);
-                Modifier sliderColumnModifier = W_2.t(W_2.b(modifierCompanion, 1.0F));
+                Z.s_2 sliderColumnModifier = W_2.t(W_2.b(modifierCompanion, 1.0F));
                 androidx.compose.foundation.layout.v_2 sliderColumnPolicy = androidx.compose.foundation.layout.t_2.a(androidx.compose.foundation.layout.i_2.f, horizontalAlignment, composer, 54);
                 int sliderColumnKeyHash = composer.P;
                 i0_2 sliderColumnLocalMap = composer.m();
-                Modifier sliderColumnMaterialized = ComposedModifierKt.c(sliderColumnModifier, composer);
+                Z.s_2 sliderColumnMaterialized = ComposedModifierKt.c(sliderColumnModifier, composer);
                 composer.b0();
                 if (composer.O_3) {
                     composer.l(sliderFactory);
@@ -430,18 +425,18 @@ public abstract class CropComposables {
                     cached = new NavigateHomeCallback(3);
                     composer.i0(cached);
                 }
-                ComposeCallbackWithArg layerBlock = (ComposeCallbackWithArg) cached;
+                K7.c_2 layerBlock = (K7.c_2) cached;
                 composer.p(false);
-                Modifier layered = androidx.compose.ui.graphics.a_2.a(modifierCompanion, layerBlock);
+                Z.s_2 layered = androidx.compose.ui.graphics.a_2.a(modifierCompanion, layerBlock);
                 composer.X(198273613);
                 Object cachedMeasure = composer.L();
                 if (cachedMeasure == empty) {
                     cachedMeasure = new FillStrokeLambda(0);
                     composer.i0(cachedMeasure);
                 }
-                ComposableFunction3 measureBlock = (ComposableFunction3) cachedMeasure;
+                K7.f_2 measureBlock = (K7.f_2) cachedMeasure;
                 composer.p(false);
-                Modifier sliderModifier = androidx.compose.foundation.layout.b_2.n(
+                Z.s_2 sliderModifier = androidx.compose.foundation.layout.b_2.n(
                         W_2.g(
                                 W_2.p(androidx.compose.ui.layout.a_2.b(layered, measureBlock),
                                         DimensionResKt.dimensionResource(2131166320, composer)),
@@ -468,7 +463,7 @@ public abstract class CropComposables {
                 androidx.compose.foundation.layout.v_2 columnPolicy = androidx.compose.foundation.layout.t_2.a(center, horizontalAlignment, composer, 54);
                 int columnKeyHash = composer.P;
                 i0_2 columnLocalMap = composer.m();
-                Modifier columnMaterialized = ComposedModifierKt.c(fillModifier, composer);
+                Z.s_2 columnMaterialized = ComposedModifierKt.c(fillModifier, composer);
                 composer.b0();
                 if (composer.O_3) {
                     composer.l(factory);
@@ -478,11 +473,11 @@ public abstract class CropComposables {
                 if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash))
                     ComposableCache.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 androidx.compose.runtime.c_2.x(setModifier, composer, columnMaterialized);
-                Modifier rowModifier = W_2.r(W_2.e(modifierCompanion, 1.0F));
+                Z.s_2 rowModifier = W_2.r(W_2.e(modifierCompanion, 1.0F));
                 U_2 rowPolicy = T_2.a(center, verticalAlignment, composer, 54);
                 int rowKeyHash = composer.P;
                 i0_2 rowLocalMap = composer.m();
-                Modifier rowMaterialized = ComposedModifierKt.c(rowModifier, composer);
+                Z.s_2 rowMaterialized = ComposedModifierKt.c(rowModifier, composer);
                 composer.b0();
                 if (composer.O_3) {
                     composer.l(factory);
@@ -493,7 +488,7 @@ public abstract class CropComposables {
                     ComposableCache.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 androidx.compose.runtime.c_2.x(setModifier, composer, rowMaterialized);
                 FloatRange range = new FloatRange(0.0F, 50.0F);
-                Modifier sliderModifier = androidx.compose.foundation.layout.b_2.n(
+                Z.s_2 sliderModifier = androidx.compose.foundation.layout.b_2.n(
                         W_2.g(
                                 W_2.p(modifierCompanion, DimensionResKt.dimensionResource(2131166320, composer)),
                                 outerPadding),
@@ -514,7 +509,7 @@ public abstract class CropComposables {
                         labelColor, fontSize, null, 0L, null, 0L, 3, false, 1, 0, null, composer, 48, 3504, 116720);
                 composer.p(true);
                 androidx.compose.foundation.layout.b_2.e(W_2.g(modifierCompanion, DimensionResKt.dimensionResource(2131166324, composer)), composer);
-                Modifier rowFillModifier = W_2.r(W_2.e(modifierCompanion, 1.0F));
+                Z.s_2 rowFillModifier = W_2.r(W_2.e(modifierCompanion, 1.0F));
                 composer.X(848338755);
                 // Rebuilt when composer.g(palette) reports true or when borderColor's bits read
                 // 256. The callback also captures onBorderColorChange, which is not checked.
@@ -524,7 +519,7 @@ public abstract class CropComposables {
                     cached = new BorderColorListCallback(palette, borderColor, onBorderColorChange);
                     composer.i0(cached);
                 }
-                ComposeCallbackWithArg content = (ComposeCallbackWithArg) cached;
+                K7.c_2 content = (K7.c_2) cached;
                 composer.p(false);
                 e2_2.f(rowFillModifier, null, null, center, verticalAlignment, null, false, null, content, composer, 221190, 462);
                 composer.p(true);
@@ -539,7 +534,7 @@ public abstract class CropComposables {
     /**
      * Icon above a label. Both take the accent color and the label turns bold when selected.
      */
-    public static final void IconLabelButton(String label, int iconRes, boolean selected, ActionCallback onClick, androidx.compose.runtime.n_2 composer, int changedFlags) {
+    public static final void IconLabelButton(String label, int iconRes, boolean selected, K7.a_2 onClick, androidx.compose.runtime.n_2 composer, int changedFlags) {
         composer.Z(-606558544);
         // label and onClick add no bits, so their slots come from changedFlags alone. 0x493 needs
         // bits 1, 4, 7 and 10 set: 2 + 16 + 128 + 1024 = 1170.
@@ -554,17 +549,17 @@ public abstract class CropComposables {
             // Remembered with no key, so the action wraps the onClick seen on the first run and
             // keeps it for the life of this group.
             if (cached == androidx.compose.runtime.k.a) {
-                cached = new ActionHolder(onClick, 2);
+                cached = new ActionRunner(onClick, 2);
                 composer.i0(cached);
             }
-            ActionCallback clickAction = (ActionCallback) cached;
+            K7.a_2 clickAction = (K7.a_2) cached;
             composer.p(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier clickable = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, clickAction, 7);
+            Z.s_2 clickable = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, clickAction, 7);
             androidx.compose.foundation.layout.v_2 columnPolicy = androidx.compose.foundation.layout.t_2.a(arrangement, horizontalAlignment, composer, 54);
             int keyHash = composer.P;
             i0_2 localMap = composer.m();
-            Modifier materialized = ComposedModifierKt.c(clickable, composer);
+            Z.s_2 materialized = ComposedModifierKt.c(clickable, composer);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
             composer.b0();
@@ -603,9 +598,9 @@ public abstract class CropComposables {
     /**
      * Holds all editor state across recompositions and hands it to the scaffold body.
      */
-    public static final void EditorScreen(ActionCallback onAction, ActionCallback onSecondaryAction, androidx.compose.runtime.n_2 composer, int changedFlags) {
+    public static final void EditorScreen(K7.a_2 onAction, K7.a_2 onSecondaryAction, androidx.compose.runtime.n_2 composer, int changedFlags) {
         composer.Z(1059732123);
-        ActionCallback secondary;
+        K7.a_2 secondary;
         // 0x30 is ORed in every time, so the second slot always reads as set. The skip then
         // depends only on onAction and bit 0. An unchanged onAction gives 2 | 0x30 = 50, and 50 &
         // 0x13 = 18.
@@ -623,7 +618,7 @@ public abstract class CropComposables {
                 cachedAction = new EmptyAction(1);
                 composer.i0(cachedAction);
             }
-            secondary = (ActionCallback) cachedAction;
+            secondary = (K7.a_2) cachedAction;
             Object cachedIndex = ComposableCache.rememberCached(composer, false, 1298553312);
             if (cachedIndex == empty) {
                 cachedIndex = androidx.compose.runtime.c_2.t(0);
@@ -709,10 +704,10 @@ public abstract class CropComposables {
                 cachedResult = new ActionLambda(slotIndexState, 5, slotsState);
                 composer.i0(cachedResult);
             }
-            ComposeCallbackWithArg onResult = (ComposeCallbackWithArg) cachedResult;
+            K7.c_2 onResult = (K7.c_2) cachedResult;
             composer.p(false);
-            ActivityLauncher launcher = ColorResKt.rememberLauncher(contract, onResult, composer, 48);
-            Boolean value = (Boolean) captureState.captureRequested.getValue();
+            d.g launcher = q0.c_2.A(contract, onResult, composer, 48);
+            Boolean value = captureState.isCapturing.getValue();
             // getClass on the Boolean throws NullPointerException if captureRequested holds null.
             // This happens before the effect is set up.
             value.getClass();
@@ -727,15 +722,16 @@ public abstract class CropComposables {
             if (!invalid && cachedEffect != empty) {
                 capture = captureState;
             } else {
-                CollageCaptureStarter starter = new CollageCaptureStarter(capture = captureState, coroutineScope, snackbarHostState, context, null);
+                CollageCaptureStarter starter = new CollageCaptureStarter(capture = captureState, coroutineScope, snackbarHostState, context);
                 composer.i0(starter);
                 cachedEffect = starter;
             }
-            ComposableFunction2 effect = (ComposableFunction2) cachedEffect;
+            CollageCaptureStarter starter = (CollageCaptureStarter) cachedEffect;
+            K7.e_2 effect = (scope, continuation) -> starter.start((kotlin.coroutines.Continuation) continuation);
             composer.p(false);
             androidx.compose.runtime.c_2.e(effect, composer, value);
             ScaffoldKt.a(null, null, null, ComposableLambdaKt.e(-1330085867, composer,
-                            new LanguageSwitchContent(1, snackbarHostState)),
+                            new MainContent(1, snackbarHostState)),
                     null, 0, ColorResKt.colorResource(2131099677, composer), 0L, null,
                     ComposableLambdaKt.e(1272801964, composer,
                             new HomeContent(onAction, capture, secondary, modeState, indexState, aspectRatioState, widthState, colorState, launcher, slotsState, slotIndexState, 1)),
@@ -749,7 +745,7 @@ public abstract class CropComposables {
      * Shows the layout choices on a background color, spaced by one dimension. They go in a column
      * when vertical is true and in a row otherwise.
      */
-    public static final void LayoutPicker(int selectedLayout, ComposeCallbackWithArg onLayoutSelected, boolean vertical, androidx.compose.runtime.n_2 composer, int changedFlags) {
+    public static final void LayoutPicker(int selectedLayout, K7.c_2 onLayoutSelected, boolean vertical, androidx.compose.runtime.n_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onLayoutSelected, "onLayoutSelected");
         composer.Z(107706);
         // selectedLayout adds 4 or 2 and vertical adds 256 or 128. With both unchanged and bit 4
@@ -762,7 +758,7 @@ public abstract class CropComposables {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.n_2.d(Alignment.x, false);
             int keyHash = composer.P;
             i0_2 localMap = composer.m();
-            Modifier materialized = ComposedModifierKt.c(fillModifier, composer);
+            Z.s_2 materialized = ComposedModifierKt.c(fillModifier, composer);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
             composer.b0();
@@ -779,7 +775,7 @@ public abstract class CropComposables {
             Q_2 empty = androidx.compose.runtime.k.a;
             if (vertical) {
                 composer.X(-1241626816);
-                Modifier background = androidx.compose.foundation.a_2.b(fillModifier,
+                Z.s_2 background = androidx.compose.foundation.a_2.b(fillModifier,
                         ColorResKt.colorResource(2131099677, composer),
                         rectangleShape);
                 HorizontalAlignment horizontalAlignment = Alignment.G;
@@ -795,13 +791,13 @@ public abstract class CropComposables {
                     cached = new LayoutPickerCallback(selectedLayout, 0, onLayoutSelected);
                     composer.i0(cached);
                 }
-                ComposeCallbackWithArg content = (ComposeCallbackWithArg) cached;
+                K7.c_2 content = (K7.c_2) cached;
                 composer.p(false);
                 e2_2.e(background, null, null, spacedBy, horizontalAlignment, null, false, null, content, composer, 196608, 462);
                 composer.p(false);
             } else {
                 composer.X(-1239373922);
-                Modifier background = androidx.compose.foundation.a_2.b(fillModifier,
+                Z.s_2 background = androidx.compose.foundation.a_2.b(fillModifier,
                         ColorResKt.colorResource(2131099677, composer),
                         rectangleShape);
                 VerticalAlignment verticalAlignment = Alignment.D;
@@ -815,7 +811,7 @@ public abstract class CropComposables {
                     cached = new LayoutPickerCallback(selectedLayout, 1, onLayoutSelected);
                     composer.i0(cached);
                 }
-                ComposeCallbackWithArg content = (ComposeCallbackWithArg) cached;
+                K7.c_2 content = (K7.c_2) cached;
                 composer.p(false);
                 e2_2.f(background, null, null, spacedBy, verticalAlignment, null, false, null, content, composer, 196608, 462);
                 composer.p(false);

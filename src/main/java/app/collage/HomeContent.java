@@ -22,10 +22,10 @@ import androidx.compose.runtime.i0_2;
 import app.actions.ViewModelAction;
 import app.ui2.ButtonContent;
 import ui.home.CardLambda;
-import app.editor.DoneAction;
-import app.editor.TabSelector;
+import app.di.MultiActionRunner;
+import app.di.StateSetterAction;
 import app.home.ActionRunner;
-import app.home.CollageCaptureState;
+import app.capture.CollageCaptureState;
 import state.HomeState;
 import app.ui.ScreenUtils;
 
@@ -221,7 +221,7 @@ public final class HomeContent implements K7.f_2 {
             if (doneChanged || doneRemembered == empty) {
                 // Keyed on both the capture state and the done action. Replacing either one
                 // rebuilds the handler, so the Done click never holds a stale capture.
-                doneRemembered = new DoneAction(capture, 4, done);
+                doneRemembered = new MultiActionRunner(capture, 4, done);
                 composer.i0(doneRemembered);
             }
             K7.a_2 onDoneClick = (K7.a_2) doneRemembered;
@@ -285,7 +285,7 @@ public final class HomeContent implements K7.f_2 {
                 // Keyed on nothing but the empty marker. The lambda built on the first pass stays
                 // bound to the tab state object it captured for as long as this slot lives.
                 if (tabsRemembered == empty) {
-                    tabsRemembered = new StateLambda(tabs = tab, 1);
+                    tabsRemembered = new PermissionRequestAction(tabs = tab, 1);
                     composer.i0(tabsRemembered);
                 } else {
                     tabs = tab;
@@ -313,7 +313,7 @@ public final class HomeContent implements K7.f_2 {
                     g1.h_2.t(optionsHash, composer, optionsHash, setHash);
                 }
                 androidx.compose.runtime.c_2.x(setModifier, composer, optionsNode);
-                List layouts = CollageOptions.layouts;
+                List layouts = CropComposables.aspectRatioIcons;
                 // The tab state must hold a non-null String. A null value throws at hashCode,
                 // before any group is opened.
                 String value = (String) selectedTab.getValue();
@@ -340,7 +340,7 @@ public final class HomeContent implements K7.f_2 {
                             if (widthRemembered == empty) {
                                 // Keyed only on the empty marker, like the tab lambda. The first
                                 // borderWidth state seen stays captured.
-                                widthRemembered = new StateLambda(borderWidthRef = borderWidth, 4);
+                                widthRemembered = new PermissionRequestAction(borderWidthRef = borderWidth, 4);
                                 composer.i0(widthRemembered);
                             } else {
                                 borderWidthRef = borderWidth;
@@ -353,14 +353,14 @@ public final class HomeContent implements K7.f_2 {
                             composer.X(-1045182255);
                             Object colorRemembered = composer.L();
                             if (colorRemembered == empty) {
-                                colorRemembered = new ColorLambda(borderColorRef = borderColor, 0);
+                                colorRemembered = new ColorStateSetter(borderColorRef = borderColor, 0);
                                 composer.i0(colorRemembered);
                             } else {
                                 borderColorRef = borderColor;
                             }
                             K7.c_2 onColorChange = (K7.c_2) colorRemembered;
                             composer.p(false);
-                            CollageOptions.borderOptions(width, onWidthChange, color, onColorChange, portrait, composer, 3120);
+                            CropComposables.BorderSettings(width, onWidthChange, color, onColorChange, portrait, composer, 3120);
                             composer.p(false);
                             // Every path through this switch assigns all four refs before the
                             // preview is built. They always end up as the same objects as aspect,
@@ -386,14 +386,14 @@ public final class HomeContent implements K7.f_2 {
                             composer.X(-1045196839);
                             Object ratioRemembered = composer.L();
                             if (ratioRemembered == empty) {
-                                ratioRemembered = new StateLambda(aspectRef = aspect, 3);
+                                ratioRemembered = new PermissionRequestAction(aspectRef = aspect, 3);
                                 composer.i0(ratioRemembered);
                             } else {
                                 aspectRef = aspect;
                             }
                             K7.c_2 onRatioChange = (K7.c_2) ratioRemembered;
                             composer.p(false);
-                            CollageOptions.aspectOptions(ratio, onRatioChange, portrait, composer, 48);
+                            CropComposables.AspectRatioPicker(ratio, onRatioChange, portrait, composer, 48);
                             composer.p(false);
                         } else {
                             aspectRef = aspect;
@@ -416,14 +416,14 @@ public final class HomeContent implements K7.f_2 {
                         composer.X(-1045207707);
                         Object layoutRemembered = composer.L();
                         if (layoutRemembered == empty) {
-                            layoutRemembered = new StateLambda(layoutRef = layout, 2);
+                            layoutRemembered = new PermissionRequestAction(layoutRef = layout, 2);
                             composer.i0(layoutRemembered);
                         } else {
                             layoutRef = layout;
                         }
                         K7.c_2 onLayoutChange = (K7.c_2) layoutRemembered;
                         composer.p(false);
-                        CollageOptions.layoutOptions(layoutIndex, onLayoutChange, portrait, composer, 48);
+                        CropComposables.LayoutPicker(layoutIndex, onLayoutChange, portrait, composer, 48);
                         composer.p(false);
                     } else {
                         composer.X(1959233669);
@@ -473,7 +473,7 @@ public final class HomeContent implements K7.f_2 {
                     g1.h_2.t(optionsHash, composer, optionsHash, setHash);
                 }
                 androidx.compose.runtime.c_2.x(setModifier, composer, optionsNode);
-                List layouts = CollageOptions.layouts;
+                List layouts = CropComposables.aspectRatioIcons;
                 // Same precondition as the portrait branch: the tab value must be a non-null
                 // String.
                 String value = (String) tab.getValue();
@@ -489,7 +489,7 @@ public final class HomeContent implements K7.f_2 {
                                 // Keyed only on the empty marker. It captures the first
                                 // borderWidth state. This branch passes the state objects
                                 // themselves to the preview, so it needs no ref variables.
-                                widthRemembered = new StateLambda(borderWidth, 0);
+                                widthRemembered = new PermissionRequestAction(borderWidth, 0);
                                 composer.i0(widthRemembered);
                             }
                             K7.c_2 onWidthChange = (K7.c_2) widthRemembered;
@@ -498,12 +498,12 @@ public final class HomeContent implements K7.f_2 {
                             composer.X(-518705422);
                             Object colorRemembered = composer.L();
                             if (colorRemembered == empty) {
-                                colorRemembered = new ColorLambda(borderColor, 1);
+                                colorRemembered = new ColorStateSetter(borderColor, 1);
                                 composer.i0(colorRemembered);
                             }
                             K7.c_2 onColorChange = (K7.c_2) colorRemembered;
                             composer.p(false);
-                            CollageOptions.borderOptions(width, onWidthChange, color, onColorChange, portrait, composer, 3120);
+                            CropComposables.BorderSettings(width, onWidthChange, color, onColorChange, portrait, composer, 3120);
                             composer.p(false);
                         } else {
                             // An unrecognised tab name yields an empty group, as in the portrait
@@ -517,12 +517,12 @@ public final class HomeContent implements K7.f_2 {
                         composer.X(-518719110);
                         Object ratioRemembered = composer.L();
                         if (ratioRemembered == empty) {
-                            ratioRemembered = new StateLambda(aspect, 6);
+                            ratioRemembered = new PermissionRequestAction(aspect, 6);
                             composer.i0(ratioRemembered);
                         }
                         K7.c_2 onRatioChange = (K7.c_2) ratioRemembered;
                         composer.p(false);
-                        CollageOptions.aspectOptions(ratio, onRatioChange, portrait, composer, 48);
+                        CropComposables.AspectRatioPicker(ratio, onRatioChange, portrait, composer, 48);
                         composer.p(false);
                     } else {
                         composer.X(1100134404);
@@ -534,12 +534,12 @@ public final class HomeContent implements K7.f_2 {
                     composer.X(-518729218);
                     Object layoutRemembered = composer.L();
                     if (layoutRemembered == empty) {
-                        layoutRemembered = new StateLambda(layout, 5);
+                        layoutRemembered = new PermissionRequestAction(layout, 5);
                         composer.i0(layoutRemembered);
                     }
                     K7.c_2 onLayoutChange = (K7.c_2) layoutRemembered;
                     composer.p(false);
-                    CollageOptions.layoutOptions(layoutIndex, onLayoutChange, portrait, composer, 48);
+                    CropComposables.LayoutPicker(layoutIndex, onLayoutChange, portrait, composer, 48);
                     composer.p(false);
                 } else {
                     composer.X(1100134404);
@@ -574,37 +574,37 @@ public final class HomeContent implements K7.f_2 {
                 Object layoutTabRemembered = composer.L();
                 V_2 tabs;
                 if (layoutTabRemembered == empty) {
-                    // The three TabSelector lambdas are keyed on nothing. Each is built once with
+                    // The three StateSetterAction lambdas are keyed on nothing. Each is built once with
                     // the tab state captured on the first pass.
-                    layoutTabRemembered = new TabSelector(tabs = tab, 7);
+                    layoutTabRemembered = new StateSetterAction(tabs = tab, 7);
                     composer.i0(layoutTabRemembered);
                 } else {
                     tabs = tab;
                 }
                 K7.a_2 onLayoutTab = (K7.a_2) layoutTabRemembered;
                 composer.p(false);
-                CollageOptions.toolTab("Layout", 2131230955, layoutSelected, onLayoutTab, composer, 3078);
+                CropComposables.IconLabelButton("Layout", 2131230955, layoutSelected, onLayoutTab, composer, 3078);
                 // tabs is the same object as tab, so all three selection checks read one value.
                 boolean aspectSelected = L7.j.a((String) tabs.getValue(), "Aspect");
                 composer.X(-518666792);
                 Object aspectTabRemembered = composer.L();
                 if (aspectTabRemembered == empty) {
-                    aspectTabRemembered = new TabSelector(tabs, 8);
+                    aspectTabRemembered = new StateSetterAction(tabs, 8);
                     composer.i0(aspectTabRemembered);
                 }
                 K7.a_2 onAspectTab = (K7.a_2) aspectTabRemembered;
                 composer.p(false);
-                CollageOptions.toolTab("Aspect", 2131230927, aspectSelected, onAspectTab, composer, 3078);
+                CropComposables.IconLabelButton("Aspect", 2131230927, aspectSelected, onAspectTab, composer, 3078);
                 boolean borderSelected = L7.j.a((String) tabs.getValue(), "Border");
                 composer.X(-518658408);
                 Object borderTabRemembered = composer.L();
                 if (borderTabRemembered == empty) {
-                    borderTabRemembered = new TabSelector(tabs, 9);
+                    borderTabRemembered = new StateSetterAction(tabs, 9);
                     composer.i0(borderTabRemembered);
                 }
                 K7.a_2 onBorderTab = (K7.a_2) borderTabRemembered;
                 composer.p(false);
-                CollageOptions.toolTab("Border", 2131230930, borderSelected, onBorderTab, composer, 3078);
+                CropComposables.IconLabelButton("Border", 2131230930, borderSelected, onBorderTab, composer, 3078);
                 // Closes the tool tab row.
                 composer.p(true);
                 // Closes the landscape group opened with X at the top of this branch.

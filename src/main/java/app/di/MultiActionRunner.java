@@ -86,7 +86,7 @@ public final class MultiActionRunner implements K7.a_2 {
                 ((K7.c_2) target).f((String) value);
                 return unit;
             case 4:
-                ((CollageCaptureState) target).requested.setValue(Boolean.TRUE);
+                ((CollageCaptureState) target).isCapturing.setValue(Boolean.TRUE);
                 ((K7.a_2) value).a();
                 return unit;
             case 5:

@@ -5,8 +5,6 @@ import androidx.compose.runtime.Q_2;
 import com.google.android.gms.internal.measurement.A1_2;
 
 import app.collage.CropComposables;
-import app.pages.PageScreen;
-import app.routes.RouteScreen;
 import app.support.AppUtils;
 import app.ui.ScreenUtils;
 
@@ -50,7 +48,7 @@ public final class NavGraphComposables implements K7.g {
                 }
                 K7.a_2 onNavigate = (K7.a_2) remembered;
                 composer.p(false);
-                RouteScreen.Content(onNavigate, composer, 0);
+                N7.a_2.b(onNavigate, composer, 0);
                 return z7.n_2.a;
             }
             case 1: {
@@ -199,7 +197,7 @@ public final class NavGraphComposables implements K7.g {
                 }
                 K7.a_2 onNavigate = (K7.a_2) remembered;
                 composer.p(false);
-                PageScreen.Content(onNavigate, composer, 0);
+                U3.g.e(onNavigate, composer, 0);
                 return z7.n_2.a;
             }
             default: {

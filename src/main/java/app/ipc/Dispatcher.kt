@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.ipc
 
 import adcore.LoadError
@@ -37,13 +39,12 @@ import model.KeyPath
 import operators.SourceFlow
 import pager.LayoutListener
 import pager.RectsProvider
-import platform.AppInstance
+import app.core.LazyScopeEvent as AppInstance
 import saver.SaveScope
 import saver.StateSaver
 import support.EnumOrdinals
 import support.StateDragScope
 import sync.ScheduledRunnable
-import util.Util
 import view.ViewApi29
 import view.ViewState
 import work.InsertAdapter
@@ -144,7 +145,7 @@ class Dispatcher : EmojiCallback, StateSaver, DataFlow, Draggable, com.google.an
      * ClassCastException.
      */
     val kind: Int
-    var payload: Any? = null
+    @JvmField var payload: Any? = null
     var owner: Any? = null
 
     companion object {
@@ -241,7 +242,7 @@ class Dispatcher : EmojiCallback, StateSaver, DataFlow, Draggable, com.google.an
         this.kind = 8
         val rect = Rect()
         this.payload = rect
-        val rects = Util.lazyOf(RectsProvider(0, this))
+        val rects = lazy(RectsProvider(0, this))
         this.owner = rects
         val animators = ViewState.animatorMap
         // A pager that is already laid out gets an exclusion rect of its full size at once.
@@ -680,7 +681,7 @@ class Dispatcher : EmojiCallback, StateSaver, DataFlow, Draggable, com.google.an
     }
 
     fun onAppForeground() {
-        Util.log(
+        logging.Logger2.log(
             1,
             "AndroidConnectivityMonitor",
             "App has entered the foreground."

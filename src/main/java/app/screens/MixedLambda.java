@@ -18,7 +18,7 @@ import app.lists.ListItemLambda;
 import app.norlevio.ui.LlieUiState;
 
 import com.google.android.gms.internal.measurement.y1_2;
-import com.google.firebase.storage.p_2;
+import com.google.firebase.storage.UploadTask;
 import com.zalrato.lemurphoto.presentation.llie.LlieViewModel;
 
 import feedback.FeedbackRepository;
@@ -101,11 +101,11 @@ public final class MixedLambda implements c_2 {
                 return n_2.a;
             case 3:
                 c_2 progressCallback = (c_2) this.captured;
-                p_2 snapshot = (p_2) obj;
+                UploadTask.TaskSnapshot snapshot = (UploadTask.TaskSnapshot) obj;
                 L7.j.f(snapshot, "taskSnapshot");
-                // Maps the ratio c / d.m into the range 0.1 to 0.7; for example, 50 of 100 gives
-                // 0.4. A d.m of 0 makes the float division infinite or NaN.
-                progressCallback.f((((((float) snapshot.c) / snapshot.d.m) * 0.6f) + 0.1f));
+                // Maps the ratio transferred / total into the range 0.1 to 0.7; for example, 50 of 100
+                // gives 0.4. A total of 0 makes the float division infinite or NaN.
+                progressCallback.f((((((float) snapshot.getBytesTransferred()) / snapshot.getTotalByteCount()) * 0.6f) + 0.1f));
                 return n_2.a;
             case 4:
                 FeedbackRepository feedbackRepository = (FeedbackRepository) this.captured;

@@ -866,8 +866,8 @@ public abstract class AppUtils {
 
     // One image across the top, two side by side below it
     public static final void ImageCollageLayout(List images, Z.s_2 modifier, boolean spaced, long extraColor, float spacing,
-            ComposeCallbackWithArg onImageClick, ComposableFunction3 extraContent, ComposableFunction3 onImageTransform,
-            ComposableFunction2 onImageState, n_2 composer, int changed) {
+            K7.c_2 onImageClick, K7.f_2 extraContent, K7.f_2 onImageTransform,
+            K7.e_2 onImageState, n_2 composer, int changed) {
         Integer zero = 0;
         composer.Z(-1410659880);
         int dirty = changed | (composer.i(images) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.h(spaced) ? 256 : 128)
@@ -952,7 +952,7 @@ public abstract class AppUtils {
             int firstTransformChanged = transformBits == 8388608 ? 1 : 0;
             Object firstTransform = composer.L();
             if (firstTransformChanged != 0 || firstTransform == empty) {
-                firstTransform = new TransformAdapter(onImageTransform, 21);
+                firstTransform = new FloatPairAdapter(onImageTransform, 21);
                 composer.i0(firstTransform);
             }
             ComposableFunction2 firstOnTransform = (ComposableFunction2) firstTransform;
@@ -964,7 +964,7 @@ public abstract class AppUtils {
             int firstStateChanged = stateBits == 67108864 ? 1 : 0;
             Object firstState = composer.L();
             if (firstStateChanged != 0 || firstState == empty) {
-                firstState = new FloatPairAdapter(onImageState, 21);
+                firstState = new TransformAdapter(onImageState, 21);
                 composer.i0(firstState);
             }
             ComposeCallbackWithArg firstOnState = (ComposeCallbackWithArg) firstState;
@@ -1035,7 +1035,7 @@ public abstract class AppUtils {
             int secondTransformChanged = transformBits == 8388608 ? 1 : 0;
             Object secondTransform = composer.L();
             if (secondTransformChanged != 0 || secondTransform == empty) {
-                secondTransform = new TransformAdapter(onImageTransform, 22);
+                secondTransform = new FloatPairAdapter(onImageTransform, 22);
                 composer.i0(secondTransform);
             }
             ComposableFunction2 secondOnTransform = (ComposableFunction2) secondTransform;
@@ -1044,7 +1044,7 @@ public abstract class AppUtils {
             int secondStateChanged = stateBits == 67108864 ? 1 : 0;
             Object secondState = composer.L();
             if (secondStateChanged != 0 || secondState == empty) {
-                secondState = new FloatPairAdapter(onImageState, 22);
+                secondState = new TransformAdapter(onImageState, 22);
                 composer.i0(secondState);
             }
             ComposeCallbackWithArg secondOnState = (ComposeCallbackWithArg) secondState;
@@ -1091,7 +1091,7 @@ public abstract class AppUtils {
             int thirdTransformChanged = transformBits == 8388608 ? 1 : 0;
             Object thirdTransform = composer.L();
             if (thirdTransformChanged != 0 || thirdTransform == empty) {
-                thirdTransform = new TransformAdapter(onImageTransform, 20);
+                thirdTransform = new FloatPairAdapter(onImageTransform, 20);
                 composer.i0(thirdTransform);
             }
             ComposableFunction2 thirdOnTransform = (ComposableFunction2) thirdTransform;
@@ -1100,7 +1100,7 @@ public abstract class AppUtils {
             int thirdStateChanged = stateBits == 67108864 ? 1 : 0;
             Object thirdState = composer.L();
             if (thirdStateChanged != 0 || thirdState == empty) {
-                thirdState = new FloatPairAdapter(onImageState, 20);
+                thirdState = new TransformAdapter(onImageState, 20);
                 composer.i0(thirdState);
             }
             ComposeCallbackWithArg thirdOnState = (ComposeCallbackWithArg) thirdState;
@@ -1114,7 +1114,7 @@ public abstract class AppUtils {
         }
         o0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MixedLambda(images, modifier, spaced, extraColor, spacing, onImageClick, extraContent,
+            scopeUpdate.d = new app.wrapper.ComposableDispatcher(images, modifier, spaced, extraColor, spacing, onImageClick, extraContent,
                     onImageTransform, onImageState, changed, 5);
         }
     }

@@ -63,6 +63,10 @@ public final class ScreenUtils {
 
     public static void setBooleanState(V_2 state, boolean value) { state.setValue(value); }
 
+    /** Collage layout, four cells staggered with the short one first on the left. */
+    public static void QuadItemGrid(java.util.List images, Z.s_2 modifier, boolean spaced, long color, float spacing, K7.c_2 onClick,
+            K7.f_2 a, K7.f_2 b, K7.e_2 onTransform, n_2 c, int changed) { grid.GridHelper.cells(images, modifier, onClick, c, 4); }
+
     /** A dialog slot showing one text. */
     public static Object text(String text) {
         return (K7.e_2) (c, changed) -> {

@@ -59,9 +59,7 @@ import composeui.ContentAlignment;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.VerticalAlignment;
-import defaults.EmptyExtras;
 import drawables.DrawableLoader;
-import extras.ViewModelExtras;
 import functions.ActionCallback;
 import functions.BinaryCallback;
 import functions.ComposeCallbackWithArg;
@@ -85,7 +83,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import owners.LocalStoreOwner;
 import resources.ColorResources;
 import runtime.Intrinsics;
 import savedstate.SavedStateOwner;
@@ -153,10 +150,10 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void FourItemRow(List items, Modifier modifier,
+    public static final void FourItemRow(List items, Z.s_2 modifier,
             boolean showBackground, long backgroundColor, float cornerRadius,
-            ComposeCallbackWithArg onClick, TernaryCallback itemLayout,
-            TernaryCallback itemSize, BinaryCallback itemBackground, androidx.compose.runtime.n_2 composer,
+            K7.c_2 onClick, K7.f_2 itemLayout,
+            K7.f_2 itemSize, K7.e_2 itemBackground, androidx.compose.runtime.n_2 composer,
             int changed) {
         composer.Z(-1962134310);
         // Each parameter owns 3 bits starting at bit 3 * index: 4 there means it changed, 2 means
@@ -195,8 +192,8 @@ public abstract class UiHelpers {
             }
             ComposableCache.startContent(composer, columnContent, composer, 0, 2058660585);
 
-            Modifier emptyModifier = ModifierCompanion.base;
-            Modifier rowModifier = w_2.a(W_2.e(emptyModifier, 1.0F), 1.0F);
+            Z.s_2 emptyModifier = ModifierCompanion.base;
+            Z.s_2 rowModifier = w_2.a(W_2.e(emptyModifier, 1.0F), 1.0F);
             composer.Y(693286680);
             q_2 rowArrangement = androidx.compose.foundation.layout.i_2.a;
             VerticalAlignment rowAlignment = Alignment.defaultVertical;
@@ -216,9 +213,9 @@ public abstract class UiHelpers {
             ComposableCache.startContent(composer, rowContent, composer, 0, 2058660585);
 
             // Row 1: items 0 and 1, weighted 1f each
-            Modifier weighted0 = V_2.a(W_2.b(emptyModifier, 1.0F), 1.0F);
+            Z.s_2 weighted0 = V_2.a(W_2.b(emptyModifier, 1.0F), 1.0F);
 
-            Modifier padding0;
+            Z.s_2 padding0;
             // Padding applies only with a background and a positive radius. Each cell uses the
             // full radius on two sides and half on the other two, with the order mirrored per
             // cell. A radius of 16 therefore puts 16 on the outer edges and 8 + 8 = 16 between
@@ -230,7 +227,7 @@ public abstract class UiHelpers {
             } else {
                 padding0 = emptyModifier;
             }
-            Modifier cellModifier0 = weighted0.then(padding0);
+            Z.s_2 cellModifier0 = weighted0.then(padding0);
             composer.Y(733328855);
             ContentAlignment boxAlignment = Alignment.defaultBox;
             androidx.compose.foundation.layout.p_2 cellPolicy0 =
@@ -293,8 +290,8 @@ public abstract class UiHelpers {
             // Closes the first cell only; the row stays open for the second cell.
             LayoutGroups.endLayout(composer, false, true, false, false);
 
-            Modifier weighted1 = V_2.a(W_2.b(emptyModifier, 1.0F), 1.0F);
-            Modifier padding1;
+            Z.s_2 weighted1 = V_2.a(W_2.b(emptyModifier, 1.0F), 1.0F);
+            Z.s_2 padding1;
             if (showBackground && Float.compare(cornerRadius, 0) > 0) {
                 float halfCorner = cornerRadius / 2;
                 padding1 = androidx.compose.foundation.layout.b_2.q(emptyModifier,
@@ -302,7 +299,7 @@ public abstract class UiHelpers {
             } else {
                 padding1 = emptyModifier;
             }
-            Modifier cellModifier1 = weighted1.then(padding1);
+            Z.s_2 cellModifier1 = weighted1.then(padding1);
             composer.Y(733328855);
             androidx.compose.foundation.layout.p_2 cellPolicy1 =
                     androidx.compose.foundation.layout.n_2.e(boxAlignment, composer, 0);
@@ -352,7 +349,7 @@ public abstract class UiHelpers {
             // Two closes: the second cell, then the first row.
             LayoutGroups.endLayout(composer, false, true, false, false);
 
-            Modifier secondRowModifier = w_2.a(W_2.e(emptyModifier, 1.0F), 1.0F);
+            Z.s_2 secondRowModifier = w_2.a(W_2.e(emptyModifier, 1.0F), 1.0F);
             composer.Y(693286680);
             U_2 secondRowPolicy = T_2.a(rowArrangement, rowAlignment, composer, 0);
             composer.Y(-1323940314);
@@ -370,8 +367,8 @@ public abstract class UiHelpers {
             ComposableCache.startContent(composer, secondRowContent, composer, 0, 2058660585);
 
             // Row 2: items 2 and 3, weighted 1f each
-            Modifier weighted2 = V_2.a(W_2.b(emptyModifier, 1.0F), 1.0F);
-            Modifier padding2;
+            Z.s_2 weighted2 = V_2.a(W_2.b(emptyModifier, 1.0F), 1.0F);
+            Z.s_2 padding2;
             if (showBackground && Float.compare(cornerRadius, 0) > 0) {
                 float halfCorner = cornerRadius / 2;
                 float topHalf = halfCorner;
@@ -380,7 +377,7 @@ public abstract class UiHelpers {
             } else {
                 padding2 = emptyModifier;
             }
-            Modifier cellModifier2 = weighted2.then(padding2);
+            Z.s_2 cellModifier2 = weighted2.then(padding2);
             composer.Y(733328855);
             androidx.compose.foundation.layout.p_2 cellPolicy2 =
                     androidx.compose.foundation.layout.n_2.e(boxAlignment, composer, 0);
@@ -428,8 +425,8 @@ public abstract class UiHelpers {
             e2_2.c(title2, clickCallback2, fillElement, null, sizeCallback2, backgroundCallback2, null, composer, 384);
             LayoutGroups.endLayout(composer, false, true, false, false);
 
-            Modifier weighted3 = V_2.a(W_2.b(emptyModifier, 1.0F), 1.0F);
-            Modifier padding3;
+            Z.s_2 weighted3 = V_2.a(W_2.b(emptyModifier, 1.0F), 1.0F);
+            Z.s_2 padding3;
             if (showBackground && Float.compare(cornerRadius, 0) > 0) {
                 float halfCorner = cornerRadius / 2;
                 padding3 = androidx.compose.foundation.layout.b_2.q(emptyModifier,
@@ -437,7 +434,7 @@ public abstract class UiHelpers {
             } else {
                 padding3 = emptyModifier;
             }
-            Modifier cellModifier3 = weighted3.then(padding3);
+            Z.s_2 cellModifier3 = weighted3.then(padding3);
             composer.Y(733328855);
             androidx.compose.foundation.layout.p_2 cellPolicy3 =
                     androidx.compose.foundation.layout.n_2.e(boxAlignment, composer, 0);
@@ -563,7 +560,7 @@ public abstract class UiHelpers {
             // Both a back press and a tap anywhere on the filled background call onDismiss.
             BackHandlers.backHandler(false, onDismiss, composer, onDismissBits, 1);
             FillElement fillElement = W_2.c;
-            Modifier background = androidx.compose.foundation.a_2.b(fillElement,
+            Z.s_2 background = androidx.compose.foundation.a_2.b(fillElement,
                     ColorResources.color(2131099678, composer), Shapes.rectangle);
             composer.X(1273021672);
             // The remembered click action is rebuilt only when onDismiss was reported changed (32)
@@ -576,8 +573,8 @@ public abstract class UiHelpers {
             }
             ActionCallback action = (ActionCallback) onDismissAction;
             composer.p(false);
-            Modifier clickable = androidx.compose.foundation.a_2.e(background, false, null, action, 7);
-            MeasureRule boxPolicy = androidx.compose.foundation.layout.n_2.d(Alignment.defaultBox, false);
+            Z.s_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, action, 7);
+            w0.J_2 boxPolicy = androidx.compose.foundation.layout.n_2.d(Alignment.defaultBox, false);
             int boxHash = composer.P;
             i0_2 boxLocals = composer.m();
             Modifier materialized = ComposedModifierKt.materialize(clickable, composer);

@@ -20,7 +20,6 @@ import com.google.android.gms.internal.measurement.y1_2;
 
 import java.util.ArrayList;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AboutScreen implements Function3<Object, Object, Object, Object> {
 
-    public final Pair appInfo;
+    public final z7.h_2 appInfo;
     public final boolean showUpdates;
 
     public final Function0 onHelpClick;
@@ -53,7 +52,7 @@ public final class AboutScreen implements Function3<Object, Object, Object, Obje
     public final Function1 onLanguageChanged;
 
     public AboutScreen(Function1 onLanguageChanged, Function0 onPrivacyPolicyClick, Function0 onTermsClick,
-            Function0 onLicensesClick, Pair appInfo, Function0 onFeedbackClick, Function0 onRateClick,
+            Function0 onLicensesClick, z7.h_2 appInfo, Function0 onFeedbackClick, Function0 onRateClick,
             Function0 onShareClick, boolean showUpdates, Function1 onUpdateClick, Function0 onContactClick,
             Function0 onHelpClick, Function0 onSourceClick, Function0 onCopyrightClick) {
         this.onLanguageChanged = onLanguageChanged;
@@ -300,9 +299,9 @@ public final class AboutScreen implements Function3<Object, Object, Object, Obje
                 // second, so swapping the Pair's halves swaps them in the displayed text. A null
                 // appInfo throws here.
                 Object[] formatArgs = new Object[2];
-                Pair appInfo = this.appInfo;
-                formatArgs[0] = appInfo.getFirst();
-                formatArgs[1] = appInfo.getSecond();
+                z7.h_2 appInfo = this.appInfo;
+                formatArgs[0] = appInfo.t;
+                formatArgs[1] = appInfo.u;
                 String feedbackSubtitle = context.getString(2131886528, formatArgs);
                 m0.f_2 aspectRatioIcon = L4.b_2.a_3;
                 if (aspectRatioIcon == null) {
@@ -589,7 +588,7 @@ public final class AboutScreen implements Function3<Object, Object, Object, Obje
                         hideLanguageDialog = new StateSetterAction(languageDialogVisible, 17);
                         composer.i0(hideLanguageDialog);
                     }
-                    Function0 onDismiss = (Function0) hideLanguageDialog;
+                    K7.a_2 onDismiss = (K7.a_2) hideLanguageDialog;
                     composer.p(false);
                     composer.X(633791017);
                     Function1 onLanguageChanged = this.onLanguageChanged;
@@ -604,7 +603,7 @@ public final class AboutScreen implements Function3<Object, Object, Object, Obje
                         selectLanguage = new ActionLambda(onLanguageChanged, 6, languageDialogVisible);
                         composer.i0(selectLanguage);
                     }
-                    Function1 onSelect = (Function1) selectLanguage;
+                    K7.c_2 onSelect = (K7.c_2) selectLanguage;
                     composer.p(false);
                     q0.c_2.b(onDismiss, onSelect, composer, 6);
                 }

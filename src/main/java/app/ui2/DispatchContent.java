@@ -6,8 +6,6 @@ import app.common.Logger2;
 
 import app.ui.UiHelpers;
 
-import K7.Function0;
-
 import K7.Function2;
 
 import z7.Unit;
@@ -15,12 +13,12 @@ import z7.Unit;
 public final class DispatchContent implements Function2 {
     public final int kind; // 0 = Logger2.ActionItem, otherwise UiHelpers.FeatureDialog
     public final String label;
-    public final Function0 action;
+    public final K7.a_2 action;
 
     /**
      * changed is not stored. The output depends only on kind, label and action.
      */
-    public DispatchContent(int changed, String label, Function0 action, int kind) {
+    public DispatchContent(int changed, String label, K7.a_2 action, int kind) {
         this.kind = kind;
         this.label = label;
         this.action = action;

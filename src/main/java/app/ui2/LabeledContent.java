@@ -12,7 +12,7 @@ import androidx.compose.runtime.n_2;
 
 import com.google.android.gms.internal.measurement.y1_2;
 
-import K7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import K7.Function2;
 

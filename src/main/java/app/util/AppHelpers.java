@@ -236,7 +236,7 @@ public abstract class AppHelpers implements d_2 {
         // is needed.
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o6.g(onDismiss, onConfirm, changed, 3);
+            scope.d = new app.collage.TwoArgRestartLambda(onDismiss, onConfirm, changed, 3);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class AppHelpers implements d_2 {
             Object rememberedUpperAction = composer.L();
             Q_2 empty = androidx.compose.runtime.k.a;
             if (upperActionChanged != 0 || rememberedUpperAction == empty) {
-                rememberedUpperAction = new h6.c_2(onItemAction, 27);
+                rememberedUpperAction = new app.wrapper.IntCallbackInvoker(onItemAction, 27);
                 composer.i0(rememberedUpperAction);
             }
             K7.a_2 upperAction = (K7.a_2) rememberedUpperAction;
@@ -530,7 +530,7 @@ public abstract class AppHelpers implements d_2 {
             int upperContentChanged = contentBits == 8388608 ? 1 : 0;
             Object rememberedUpperContent = composer.L();
             if (upperContentChanged != 0 || rememberedUpperContent == empty) {
-                rememberedUpperContent = new h6.a_2(itemContent, 27);
+                rememberedUpperContent = new app.wrapper.FloatPairAdapter(itemContent, 27);
                 composer.i0(rememberedUpperContent);
             }
             K7.e_2 upperItemContent = (K7.e_2) rememberedUpperContent;
@@ -540,7 +540,7 @@ public abstract class AppHelpers implements d_2 {
             int upperTransformChanged = transformBits == 67108864 ? 1 : 0;
             Object rememberedUpperTransform = composer.L();
             if (upperTransformChanged != 0 || rememberedUpperTransform == empty) {
-                rememberedUpperTransform = new h6.b_2(itemTransform, 27);
+                rememberedUpperTransform = new app.wrapper.TransformAdapter(itemTransform, 27);
                 composer.i0(rememberedUpperTransform);
             }
             K7.c_2 upperTransform = (K7.c_2) rememberedUpperTransform;
@@ -583,7 +583,7 @@ public abstract class AppHelpers implements d_2 {
             int lowerActionChanged = actionBits == 131072 ? 1 : 0;
             Object rememberedLowerAction = composer.L();
             if (lowerActionChanged != 0 || rememberedLowerAction == empty) {
-                rememberedLowerAction = new h6.c_2(onItemAction, 28);
+                rememberedLowerAction = new app.wrapper.IntCallbackInvoker(onItemAction, 28);
                 composer.i0(rememberedLowerAction);
             }
             K7.a_2 lowerAction = (K7.a_2) rememberedLowerAction;
@@ -592,7 +592,7 @@ public abstract class AppHelpers implements d_2 {
             int lowerContentChanged = contentBits == 8388608 ? 1 : 0;
             Object rememberedLowerContent = composer.L();
             if (lowerContentChanged != 0 || rememberedLowerContent == empty) {
-                rememberedLowerContent = new h6.a_2(itemContent, 28);
+                rememberedLowerContent = new app.wrapper.FloatPairAdapter(itemContent, 28);
                 composer.i0(rememberedLowerContent);
             }
             K7.e_2 lowerItemContent = (K7.e_2) rememberedLowerContent;
@@ -601,7 +601,7 @@ public abstract class AppHelpers implements d_2 {
             int lowerTransformChanged = transformBits == 67108864 ? 1 : 0;
             Object rememberedLowerTransform = composer.L();
             if (lowerTransformChanged != 0 || rememberedLowerTransform == empty) {
-                rememberedLowerTransform = new h6.b_2(itemTransform, 28);
+                rememberedLowerTransform = new app.wrapper.TransformAdapter(itemTransform, 28);
                 composer.i0(rememberedLowerTransform);
             }
             K7.c_2 lowerTransform = (K7.c_2) rememberedLowerTransform;
@@ -640,7 +640,7 @@ public abstract class AppHelpers implements d_2 {
             int sideActionChanged = actionBits == 131072 ? 1 : 0;
             Object rememberedSideAction = composer.L();
             if (sideActionChanged != 0 || rememberedSideAction == empty) {
-                rememberedSideAction = new h6.c_2(onItemAction, 26);
+                rememberedSideAction = new app.wrapper.IntCallbackInvoker(onItemAction, 26);
                 composer.i0(rememberedSideAction);
             }
             K7.a_2 sideAction = (K7.a_2) rememberedSideAction;
@@ -649,7 +649,7 @@ public abstract class AppHelpers implements d_2 {
             int sideContentChanged = contentBits == 8388608 ? 1 : 0;
             Object rememberedSideContent = composer.L();
             if (sideContentChanged != 0 || rememberedSideContent == empty) {
-                rememberedSideContent = new h6.a_2(itemContent, 26);
+                rememberedSideContent = new app.wrapper.FloatPairAdapter(itemContent, 26);
                 composer.i0(rememberedSideContent);
             }
             K7.e_2 sideItemContent = (K7.e_2) rememberedSideContent;
@@ -658,7 +658,7 @@ public abstract class AppHelpers implements d_2 {
             int sideTransformChanged = transformBits == 67108864 ? 1 : 0;
             Object rememberedSideTransform = composer.L();
             if (sideTransformChanged != 0 || rememberedSideTransform == empty) {
-                rememberedSideTransform = new h6.b_2(itemTransform, 26);
+                rememberedSideTransform = new app.wrapper.TransformAdapter(itemTransform, 26);
                 composer.i0(rememberedSideTransform);
             }
             K7.c_2 sideTransform = (K7.c_2) rememberedSideTransform;
@@ -670,7 +670,7 @@ public abstract class AppHelpers implements d_2 {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h6.d_2(values, modifier, padded, color, spacing, onItemAction, extraContent, itemContent,
+            scope.d = new app.wrapper.ComposableDispatcher(values, modifier, padded, color, spacing, onItemAction, extraContent, itemContent,
                     itemTransform, changed, 7);
         }
     }

@@ -27,8 +27,6 @@ import colors.ColorResKt;
 import grid.GridHelper;
 
 import callbacks.ComposableFunction2;
-import callbacks.ComposableFunction3;
-import callbacks.ComposeCallbackWithArg;
 
 /**
  * Holds one fixed argument set and passes it to one of thirteen composables picked by id. Each
@@ -42,10 +40,10 @@ public final class ComposableDispatcher implements ComposableFunction2 {
     public final boolean enabled;
     public final long duration;
     public final float threshold;
-    public final ComposeCallbackWithArg onChange;
-    public final ComposableFunction3 onStart;
-    public final ComposableFunction3 onEnd;
-    public final ComposableFunction2 content;
+    public final K7.c_2 onChange;
+    public final K7.f_2 onStart;
+    public final K7.f_2 onEnd;
+    public final K7.e_2 content;
 
     @Override // callbacks.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
@@ -76,7 +74,7 @@ public final class ComposableDispatcher implements ComposableFunction2 {
                 break;
             }
             case 5: {
-                AppUtils.ImageCompareRow(this.items, this.state, this.enabled, this.duration, this.threshold, this.onChange, this.onStart, this.onEnd, this.content, (n_2)obj, c_2.A(1));
+                AppUtils.ImageCollageLayout(this.items, this.state, this.enabled, this.duration, this.threshold, this.onChange, this.onStart, this.onEnd, this.content, (n_2)obj, c_2.A(1));
                 break;
             }
             case 6: {
@@ -117,7 +115,7 @@ public final class ComposableDispatcher implements ComposableFunction2 {
      * and onEnd in that order, so swapping them at a call site swaps the callbacks each target
      * receives.
      */
-    public ComposableDispatcher(List list, s_2 modifier, boolean bl, long l, float f, ComposeCallbackWithArg composeCallbackWithArg, ComposableFunction3 composableFunction3, ComposableFunction3 composableFunction32, ComposableFunction2 composableFunction2, int n, int n2) {
+    public ComposableDispatcher(List list, s_2 modifier, boolean bl, long l, float f, K7.c_2 composeCallbackWithArg, K7.f_2 composableFunction3, K7.f_2 composableFunction32, K7.e_2 composableFunction2, int n, int n2) {
         this.id = n2;
         this.items = list;
         this.state = modifier;

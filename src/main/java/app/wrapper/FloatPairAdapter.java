@@ -4,16 +4,14 @@ import cache.ComposableCache;
 
 import core.NoValue;
 
-import callbacks.ComposableFunction2;
-import callbacks.ComposableFunction3;
 
 /**
  * Adapts a two-Float callback into a cache dispatch, with the id choosing the index that goes
  * along with it.
  */
-public final class FloatPairAdapter implements ComposableFunction2 {
+public final class FloatPairAdapter implements functions.BinaryCallback {
     public final int id;
-    public final ComposableFunction3 function;
+    public final K7.f_2 function;
 
     @Override // callbacks.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
@@ -36,7 +34,7 @@ public final class FloatPairAdapter implements ComposableFunction2 {
         return NoValue.INSTANCE;
     }
 
-    public FloatPairAdapter(ComposableFunction3 function, int fn) {
+    public FloatPairAdapter(K7.f_2 function, int fn) {
         this.id = fn;
         this.function = function;
     }

@@ -3,14 +3,13 @@ package app.wrapper;
 import core.NoValue;
 
 import callbacks.ActionCallback;
-import callbacks.ComposeCallbackWithArg;
 
 /**
  * Turns a zero-argument call into a call on callback with a fixed int chosen by id. The int is
  * boxed to Integer and is always in 0..3.
  */
 public final class IntCallbackInvoker implements ActionCallback {
-    public final ComposeCallbackWithArg callback;
+    public final K7.c_2 callback;
     public final int id;
 
     @Override // callbacks.ActionCallback
@@ -143,7 +142,7 @@ public final class IntCallbackInvoker implements ActionCallback {
         return NoValue.INSTANCE;
     }
 
-    public IntCallbackInvoker(ComposeCallbackWithArg composeCallbackWithArg, int n) {
+    public IntCallbackInvoker(K7.c_2 composeCallbackWithArg, int n) {
         this.id = n;
         this.callback = composeCallbackWithArg;
     }

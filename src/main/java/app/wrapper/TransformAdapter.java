@@ -2,11 +2,10 @@ package app.wrapper;
 
 import cache.ComposableCache;
 
-import navigation.NavigateAction;
+import collage.ImageTransform;
 
 import core.NoValue;
 
-import callbacks.ComposableFunction2;
 import callbacks.ComposeCallbackWithArg;
 
 /**
@@ -14,13 +13,13 @@ import callbacks.ComposeCallbackWithArg;
  */
 public final class TransformAdapter implements ComposeCallbackWithArg {
     public final int id;
-    public final ComposableFunction2 function;
+    public final K7.e_2 function;
 
     @Override // callbacks.ComposeCallbackWithArg
     public final Object invoke(Object obj) {
         int fn = id;
-        // A non-NavigateAction argument throws ClassCastException here; null passes the cast.
-        NavigateAction navigateAction = (NavigateAction) obj;
+        // A non-ImageTransform argument throws ClassCastException here; null passes the cast.
+        ImageTransform transform = (ImageTransform) obj;
         int value = switch (fn) {
             case 0, 7, 11, 15, 19, 21, 24, 26 -> 0;
             case 1, 5, 8, 12, 16, 22, 25, 28 -> 1;
@@ -29,11 +28,11 @@ public final class TransformAdapter implements ComposeCallbackWithArg {
             default -> 2;
         };
         // The literal "transform" is passed on every call, whatever the id.
-        ComposableCache.dispatchTransform(navigateAction, "transform", value, function, navigateAction);
+        ComposableCache.dispatchTransform(transform, "transform", value, function, transform);
         return NoValue.INSTANCE;
     }
 
-    public TransformAdapter(ComposableFunction2 function, int fn) {
+    public TransformAdapter(K7.e_2 function, int fn) {
         this.id = fn;
         this.function = function;
     }

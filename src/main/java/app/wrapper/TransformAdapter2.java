@@ -2,7 +2,7 @@ package app.wrapper;
 
 import cache.ComposableCache;
 
-import navigation.NavigateAction;
+import collage.ImageTransform;
 
 import core.NoValue;
 
@@ -19,15 +19,15 @@ public final class TransformAdapter2 implements ComposeCallbackWithArg {
     @Override // callbacks.ComposeCallbackWithArg
     public final Object invoke(Object obj) {
         int n = id;
-        // A non-NavigateAction argument throws ClassCastException here.
-        NavigateAction navigateAction = (NavigateAction)obj;
+        // A non-ImageTransform argument throws ClassCastException here.
+        ImageTransform transform = (ImageTransform)obj;
         int n2 = switch (n) {
             case 0, 3, 6, 8, 10 -> 0;
             case 2, 5 -> 2;
             // Ids outside the listed ones, such as 1, 4 or 11, give index 1.
             default -> 1;
         };
-        ComposableCache.dispatchTransform(navigateAction, "transform", n2, function, navigateAction);
+        ComposableCache.dispatchTransform(transform, "transform", n2, function, transform);
         return NoValue.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package app.slider.flow
 
+import kotlinx.coroutines.Job
+
 /**
  * Per-gesture state machine. Label 0 awaits the first down, 2 waits for its up, 5 awaits a second
  * down and 6 waits for that up. pressJob, resetJob and pointerScope hold different types depending
@@ -29,6 +31,8 @@ class CollectStateJob(
         return job
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Result<Any?>): Any? = o(result.getOrThrow())
+
     override fun o(o: Any?): Any? {
         var result = o
         val pass = s0.k.Main
@@ -52,12 +56,12 @@ class CollectStateJob(
                 return pressDown(pointer, result as s0.q_2)
             }
             2 -> {
-                val job = pressJob as V7.c0_2
+                val job = pressJob as Job
                 n8.d_2.B(result)
                 return pressEnded(job, result as s0.q_2?)
             }
             3 -> {
-                val job = resetJob as V7.c0_2
+                val job = resetJob as Job
                 n8.d_2.B(result)
                 val outcome = result as PressOutcome
                 if (outcome == PressCompleted) {
@@ -71,13 +75,13 @@ class CollectStateJob(
                 return pressEnded(job, null)
             }
             4 -> {
-                val job = pointerScope as V7.c0_2
+                val job = pointerScope as Job
                 n8.d_2.B(result)
                 TapGestures.launchAfterJob(scope, job, LongPressEndJob(pressScope, null))
                 return unit
             }
             5 -> {
-                val job = resetJob as V7.c0_2
+                val job = resetJob as Job
                 val down = pressJob as s0.q_2
                 val pointer = pointerScope as s0.A_2
                 n8.d_2.B(result)
@@ -105,13 +109,13 @@ class CollectStateJob(
             }
             6 -> {
                 val down = pressJob as s0.q_2
-                val job = pointerScope as V7.c0_2
+                val job = pointerScope as Job
                 n8.d_2.B(result)
                 return secondPressEnded(job, down, result as s0.q_2?)
             }
             7 -> {
                 val down = resetJob as s0.q_2
-                val job = pressJob as V7.c0_2
+                val job = pressJob as Job
                 n8.d_2.B(result)
                 val outcome = result as PressOutcome
                 if (outcome == PressCompleted) {
@@ -125,7 +129,7 @@ class CollectStateJob(
                 return secondPressEnded(job, down, null)
             }
             8 -> {
-                val job = pointerScope as V7.c0_2
+                val job = pointerScope as Job
                 n8.d_2.B(result)
                 TapGestures.launchAfterJob(scope, job, LongPressCancelJob(pressScope, null))
                 return unit
@@ -150,7 +154,7 @@ class CollectStateJob(
         return pressEnded(job, result as s0.q_2?)
     }
 
-    private fun pressEnded(job: V7.c0_2, up: s0.q_2?): Any? {
+    private fun pressEnded(job: Job, up: s0.q_2?): Any? {
         // A null up marks a cancelled press; onTap fires only when an up event exists.
         if (up == null) {
             TapGestures.launchAfterJob(scope, job, CancelPressJob(pressScope, null))
@@ -164,7 +168,7 @@ class CollectStateJob(
         return z7.n_2.a
     }
 
-    private fun secondPressEnded(job: V7.c0_2, down: s0.q_2, up: s0.q_2?): Any? {
+    private fun secondPressEnded(job: Job, down: s0.q_2, up: s0.q_2?): Any? {
         if (up != null) {
             up.a()
             TapGestures.launchAfterJob(scope, job, SecondReleaseJob(pressScope, null))

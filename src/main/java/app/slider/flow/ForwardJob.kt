@@ -24,7 +24,7 @@ class ForwardJob(
         return job
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = o(result.getOrThrow())
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Result<Any?>): Any? = o(result.getOrThrow())
 
     override fun o(o: Any?): Any? {
         val state = label

@@ -20,6 +20,8 @@ class GestureLoopJob(
         return job
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Result<Any?>): Any? = o(result.getOrThrow())
+
     override fun o(o: Any?): Any? {
         var result = o
         val ml = this.ml

@@ -24,6 +24,8 @@ class LaunchCollectJob(
         return job
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Result<Any?>): Any? = o(result.getOrThrow())
+
     override fun o(o: Any?): Any? {
         val state = label
         if (state != 0) {

@@ -21,6 +21,8 @@ class ObserveStateJob(
         return ObserveStateJob(dragging, d)
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Result<Any?>): Any? = o(result.getOrThrow())
+
     override fun o(o: Any?): Any? {
         val state = label
         if (state != 0) {

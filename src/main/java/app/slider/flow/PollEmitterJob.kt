@@ -25,6 +25,8 @@ class PollEmitterJob(
         return job
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Result<Any?>): Any? = o(result.getOrThrow())
+
     override fun o(o: Any?): Any? {
         val state = label
         val emitter: h_2

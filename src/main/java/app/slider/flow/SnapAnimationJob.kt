@@ -36,6 +36,8 @@ class SnapAnimationJob(
         return job
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: Result<Any?>): Any? = o(result.getOrThrow())
+
     override fun o(o: Any?): Any? {
         val suspended = E7.a_2.COROUTINE_SUSPENDED
         val dragScope: SliderDragScope

@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class gu implements Runnable {
+    public gu(Object future, int kind, Object callback) { }
     @Override public void run() { }
 }

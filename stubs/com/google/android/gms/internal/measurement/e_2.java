@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for the measurement library's boolean value.
 package com.google.android.gms.internal.measurement;
 
-public class e_2 extends com.google.android.gms.internal.measurement.n_2 {
-    public e_2(Object... args) {}
+public class e_2 extends n_2 {
+    public final Boolean value;
+    public e_2(Boolean value) { this.value = value; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for the measurement library's number value.
 package com.google.android.gms.internal.measurement;
 
-public class g extends com.google.android.gms.internal.measurement.n_2 {
-    public g(Object... args) {}
+public class g extends n_2 {
+    public final Double value;
+    public g(Double value) { this.value = value; }
 }

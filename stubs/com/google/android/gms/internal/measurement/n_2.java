@@ -1,8 +1,8 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for the measurement library's value type (a string, number, boolean, list or map value).
 package com.google.android.gms.internal.measurement;
 
 public class n_2 {
-    public static Object d;
-    public static Object e;
-    public static Object k;
+    public static final n_2 d = new n_2();
+    public static final n_2 e = new n_2();
+    public static final n_2 k = new q_2("");
 }

@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for the measurement library's string value.
 package com.google.android.gms.internal.measurement;
 
-public class q_2 extends com.google.android.gms.internal.measurement.n_2 {
-    public q_2(Object... args) {}
+public class q_2 extends n_2 {
+    public final String value;
+    public q_2(String value) { this.value = value; }
 }

@@ -43,5 +43,7 @@ public class G1_2 {
     public static void d(Z.s_2 modifier, androidx.compose.runtime.n_2 c, int changed) {
         c.leaf("Image", modifier).image = L4.b_2.J(com.zalrato.lemurphoto.R.drawable.ic_app_logo, c, 0);
     }
-    public static <T> T g(Object... args) { return null; }
+    /** Collage layout, two columns. */
+    public static void g(java.util.List images, Z.s_2 modifier, boolean spaced, long color, float spacing, K7.c_2 onClick,
+            K7.f_2 a, K7.f_2 b, K7.e_2 onTransform, androidx.compose.runtime.n_2 c, int changed) { grid.GridHelper.cells(images, modifier, onClick, c, 2); }
 }

@@ -84,7 +84,9 @@ public class e2_2 {
         return DelegatingViewModelFactory.create((activity.LazyScopeEvent) ctx, ((X1.h_2) owner).getDefaultViewModelFactory());
     }
 
-    public static <T> T c(Object... args) { return null; }
+    /** Collage image cell: the image at path (or an add placeholder), tapped to pick one. */
+    public static void c(String path, K7.a_2 onClick, Z.s_2 modifier, Object placeholder, K7.e_2 onGesture, K7.c_2 onTransform,
+            Object contentScale, n_2 c, int changed) { grid.GridHelper.cell(path, onClick, modifier, c); }
     /** The confirmation before feedback: "Send feedback" with OK (onConfirm, then the dialog closes) and Cancel. */
     public static void d(K7.a_2 onConfirm, K7.a_2 onDismiss, n_2 c, int changed) {
         c.Z(1707164208);
@@ -96,5 +98,7 @@ public class e2_2 {
                 null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         c.t();
     }
-    public static <T> T k(Object... args) { return null; }
+    /** Collage layout, two rows. */
+    public static void k(java.util.List images, Z.s_2 modifier, boolean spaced, long color, float spacing, K7.c_2 onClick,
+            K7.f_2 a, K7.f_2 b, K7.e_2 onTransform, androidx.compose.runtime.n_2 c, int changed) { grid.GridHelper.cells(images, modifier, onClick, c, 2); }
 }

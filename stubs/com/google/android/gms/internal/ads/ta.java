@@ -1,0 +1,4 @@
+// Stand-in for an ads-library signal, under the renamed name and members this code calls.
+package com.google.android.gms.internal.ads;
+
+public class ta { }

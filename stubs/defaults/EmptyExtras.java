@@ -1,6 +1,0 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
-package defaults;
-
-public class EmptyExtras {
-    public static Object instance;
-}

@@ -18,7 +18,11 @@ import java.util.Map;
 public class ComposeHostView extends android.view.View {
     static final List<ComposeHostView> hosts = new ArrayList<>();
     static final Handler main = new Handler(Looper.getMainLooper());
-    static boolean pending;
+    /** Recomposes every live host; hosts of destroyed activities are dropped. */
+    static final Runnable RECOMPOSE = () -> {
+        hosts.removeIf(h -> h.getContext() instanceof android.app.Activity && ((android.app.Activity) h.getContext()).isDestroyed());
+        for (ComposeHostView h : new ArrayList<>(hosts)) h.recompose();
+    };
     static kotlin.coroutines.CoroutineContext mainContext;
 
     public final Map<Object, Object> locals = new HashMap<>();
@@ -36,14 +40,23 @@ public class ComposeHostView extends android.view.View {
 
     /** The main-looper dispatcher that effects and collected flows run on. */
     public kotlin.coroutines.CoroutineContext mainContext() {
-        if (mainContext == null) mainContext = kotlinx.coroutines.ExecutorsKt.from(main::post);
+        if (mainContext == null) mainContext = new MainDispatcher();
         return mainContext;
     }
 
+    /** Runs on the main looper; delay() waits on the looper's clock, so idling the looper moves it on. */
+    static final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements kotlinx.coroutines.Delay {
+        @Override public void dispatch(kotlin.coroutines.CoroutineContext c, Runnable r) { main.post(r); }
+        @Override public void scheduleResumeAfterDelay(long ms, kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> cont) {
+            Runnable r = () -> cont.resumeWith(kotlin.Unit.INSTANCE);
+            main.postDelayed(r, ms);
+            cont.invokeOnCancellation(e -> { main.removeCallbacks(r); return kotlin.Unit.INSTANCE; });
+        }
+    }
+
     public static void invalidateAll() {
-        if (pending) return;
-        pending = true;
-        main.post(() -> { pending = false; for (ComposeHostView h : new ArrayList<>(hosts)) h.recompose(); });
+        if (main.hasCallbacks(RECOMPOSE)) return;
+        main.post(RECOMPOSE);
     }
 
     public void setParentCompositionContext(Object parent) { }

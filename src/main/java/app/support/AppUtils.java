@@ -551,7 +551,7 @@ public abstract class AppUtils {
                 effect = new SavedToastEffect(uiState, context, null);
                 composer.i0(effect);
             }
-            ComposableFunction2 effectBlock = (ComposableFunction2) effect;
+            K7.e_2 effectBlock = (K7.e_2) effect;
             composer.p(false);
             androidx.compose.runtime.c_2.e(effectBlock, composer, imageUri);
             DimensionResKt.contentSurface(null, 0L, null, ComposableLambdas.remember(-1434811725, composer,

@@ -57,7 +57,7 @@ public abstract class SizePicker {
             long primaryColor = q0.c_2.k(2131100671, composer);
             long secondaryColor = q0.c_2.k(2131100683, composer);
             String title = U3.g.D(2131886530, composer);
-            String message = U3.g.D(2131886527, composer);
+            String confirmLabel = U3.g.D(2131886527, composer);
             // The confirm action is rebuilt only when onSelect changes.
             composer.X(1665364240);
             boolean onSelectChanged = (dirty & 112) == 32;
@@ -68,7 +68,7 @@ public abstract class SizePicker {
             }
             K7.a_2 onConfirm = (K7.a_2) confirmValue;
             composer.p(false);
-            com.google.common.util.concurrent.a_2.b(null, null, primaryColor, secondaryColor, title, message,
+            com.google.common.util.concurrent.a_2.b(null, null, primaryColor, secondaryColor, title, confirmLabel,
                     onConfirm, onDismiss, U3.g.D(2131886526, composer), onDismiss, 0L, 0L, 0L, 0L, null, false,
                     false, V.e_2.e(2127958564, composer, new SizeListContent(currentSize, selectedSize, context)),
                     composer, 817889280, 12582912, 130051);

@@ -29,7 +29,7 @@ import platform.ComposeHostView;
 /**
  * Starts the app (the manifest's Application, then MainActivity) under Robolectric, prints the
  * screen and carries out the steps of -Dsteps="step;step;..." printing the screen after each:
- * click:TEXT, type:FIELD=TEXT (empty FIELD: the first field), pick:FILE (answers the next picker
+ * click:TEXT (click:TEXT#2 the second one), type:FIELD=TEXT (empty FIELD: the first field), pick:FILE (answers the next picker
  * or camera request), permit:yes|no, back, wait:MS, prefs:FILE:KEY=VALUE (set before the start).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,11 +49,13 @@ public class Launcher {
             if (s.isEmpty() || s.startsWith("prefs:")) continue;
             try {
                 if (!step(s)) System.out.println("!! not found: " + s);
+                idle(100);
+                print(s);
             } catch (RuntimeException e) {
                 System.out.println("!! " + s + " failed: " + e);
+                e.printStackTrace(System.out);
+                return;
             }
-            idle(100);
-            print(s);
         }
     }
 
@@ -71,7 +73,7 @@ public class Launcher {
         String arg = s.contains(":") ? s.substring(s.indexOf(':') + 1) : "";
         MainActivity a = controller.get();
         switch (s.contains(":") ? s.substring(0, s.indexOf(':')) : s) {
-            case "click": return host().click(arg);
+            case "click": return arg.matches(".*#\\d+") ? clickNth(arg) : host().click(arg);
             case "type": {
                 int eq = arg.indexOf('=');
                 return host().type(eq <= 0 ? null : arg.substring(0, eq), arg.substring(eq + 1));
@@ -107,6 +109,20 @@ public class Launcher {
             }
             default: return false;
         }
+    }
+
+    /** click:TEXT#N: the N-th element showing TEXT (1 is the first). */
+    boolean clickNth(String arg) {
+        String text = arg.substring(0, arg.lastIndexOf('#'));
+        int n = Integer.parseInt(arg.substring(arg.lastIndexOf('#') + 1));
+        for (platform.UiNode node : host().nodes()) {
+            if (!text.equals(node.text) && !text.equals(node.description) || --n > 0) continue;
+            while (node != null && node.onClick == null) node = node.parent;
+            if (node == null) return false;
+            node.onClick.a();
+            return true;
+        }
+        return false;
     }
 
     /** Lets time pass: the main looper's clock and the real clock (coroutine delays) both move on. */

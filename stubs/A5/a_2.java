@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firebase's library-version extractor (reads a version from the Context), which D5.g holds for a version component.
 package A5;
 
 public class a_2 {

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose UI's API 31 translation helper: the text value of a view translation response.
 package F0;
 
 public class a_2 {
-    public static <T> T n(Object... args) { return null; }
+    public static android.view.translation.TranslationResponseValue n(android.view.translation.ViewTranslationResponse r) { return r.getValue(android.view.translation.ViewTranslationRequest.ID_TEXT); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose foundation's MutableInteractionSource, handed to ToggleSwitchButton.
 package G0;
 
 public class g {

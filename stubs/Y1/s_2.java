@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: a lazy-row item content lambda (items, kind, state), plain, with only the members it calls.
+// Stand-in for a lazy-row item content lambda (items, kind, state) that ActionLambda builds.
 package Y1;
 
 public class s_2 {

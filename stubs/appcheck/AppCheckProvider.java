@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firebase App Check's installed provider, only logged by LemurphotoApplication.
 package appcheck;
 
 public class AppCheckProvider {

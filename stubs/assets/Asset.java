@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for an image asset type, only held in UiHelpers' firstAsset and secondAsset fields.
 package assets;
 
 public class Asset {

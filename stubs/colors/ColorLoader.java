@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for AndroidX ContextCompat's getColorStateList, under a renamed holder.
 package colors;
 
 public class ColorLoader {
-    public static <T> T getColorStateList(Object... args) { return null; }
+    public static android.content.res.ColorStateList getColorStateList(android.content.Context c, int id) { return c.getColorStateList(id); }
 }

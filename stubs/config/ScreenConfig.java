@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a screen's configuration object, only passed through ContentWithConfig to ScreenUtils.content.
 package config;
 
 public class ScreenConfig {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Kotlin's Unit, returned by the app.wrapper adapters.
 package core;
 
 public class NoValue {

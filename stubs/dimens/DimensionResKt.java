@@ -1,9 +1,7 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose dimensionResource and Modifier.border, under a renamed holder.
 package dimens;
 
 public class DimensionResKt {
-    public static <T> T border(Object... args) { return null; }
-    public static <T> T dimensionResource(Object... args) { return null; }
     /** dimensionResource: the dimension in dp. */
     public static float dimensionResource(int id, androidx.compose.runtime.n_2 c) {
         android.content.res.Resources r = ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();

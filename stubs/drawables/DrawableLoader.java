@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for AndroidX ContextCompat's getDrawable, under a renamed holder.
 package drawables;
 
 public class DrawableLoader {
-    public static <T> T getDrawable(Object... args) { return null; }
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context c, int id) { return c.getDrawable(id); }
 }

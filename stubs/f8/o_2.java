@@ -1,12 +1,11 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for OkHttp's MediaType, with the type/subtype and parameter patterns parseMediaType reads.
 package f8;
 
 public class o_2 {
-    public o_2(Object... args) {}
-    public static class b {
-        public static <T> T matcher(Object... args) { return null; }
-    }
-    public static class c {
-        public static <T> T matcher(Object... args) { return null; }
-    }
+    static final String T = "[-!#$%&'*+.^_`{|}~0-9A-Za-z]+";
+    /** type/subtype, and one ";name=value" parameter (token or quoted value). */
+    public static final java.util.regex.Pattern b = java.util.regex.Pattern.compile("(" + T + ")/(" + T + ")"),
+            c = java.util.regex.Pattern.compile(";\\s*(?:(" + T + ")=(?:(" + T + ")|\"([^\"]*)\"))?");
+    public final String a;
+    public o_2(String mediaType) { a = mediaType; }
 }

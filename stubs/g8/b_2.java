@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for OkHttp's closeQuietly, under a renamed holder.
 package g8;
 
 public class b_2 {
-    public static <T> T b(Object... args) { return null; }
+    public static void b(java.io.Closeable c) { try { c.close(); } catch (RuntimeException e) { throw e; } catch (Exception ignored) { } }
 }

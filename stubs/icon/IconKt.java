@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls (its collage layout row is the collage library's): plain, with only the members it calls.
+// Stand-in for a four-cell row of the collage library, under a renamed holder.
 package icon;
 
 public class IconKt {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose's default ContentScale, under a renamed holder.
 package layout;
 
 public class ContentScales {

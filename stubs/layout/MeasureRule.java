@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a Compose measure policy type, only imported by UiHelpers.
 package layout;
 
 public class MeasureRule {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Okio's system FileSystem, handed to DataStore's storage in PreferencesStore.
 package s8;
 
 public class l_2 {

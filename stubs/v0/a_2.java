@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose UI's throwIllegalArgumentException, under a renamed holder.
 package v0;
 
 public class a_2 {
-    public static <T> T a(Object... args) { return null; }
+    public static void a(String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a renamed holder of the ActionItem composable (label, action) that DispatchContent calls.
 package app.common;
 
 public class Logger2 {
-    public static <T> T ActionItem(Object... args) { return null; }
+    public static void ActionItem(String label, K7.a_2 action, androidx.compose.runtime.n_2 c, int changed) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for OkHttp's TlsVersion, as parsed from a session's protocol name in AppUtils.parseHandshake.
 package app.http;
 
 public class TlsProtocolVersion {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose foundation's InteractionSource, read by AppUtils.rememberFlag for a pressed flag.
 package app.interaction;
 
 public class InteractionStream {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for a lazy-list item key lambda (kind, items) that LazyListBuilder builds.
 package app.lists;
 
 public class ItemKeyLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: a lazy-list key lambda (kind, items), plain, with only the members it calls.
+// Stand-in for a lazy-list key lambda (kind, items) that LazyListBuilder2 and the screen lambdas build.
 package app.lists;
 
 public class ListItemLambda {

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Kotlin's Float.roundToInt, under a renamed holder.
 package app.math;
 
 public class FloatRounding {
-    public static <T> T roundToInt(Object... args) { return null; }
+    public static int roundToInt(float v) { return Math.round(v); }
 }

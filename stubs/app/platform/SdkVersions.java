@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for AndroidX BuildCompat's API-level check (Android O or later), under a renamed holder.
 package app.platform;
 
 public class SdkVersions {
-    public static <T> T isAtLeastO(Object... args) { return null; }
+    public static boolean isAtLeastO() { return android.os.Build.VERSION.SDK_INT >= 26; }
 }

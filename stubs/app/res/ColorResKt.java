@@ -7,5 +7,4 @@ public class ColorResKt {
         android.content.Context ctx = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return (long) ctx.getResources().getColor(id, ctx.getTheme()) << 32;
     }
-    public static <T> T rememberResultLauncher(Object... args) { return null; }
 }

@@ -2,7 +2,8 @@
 package app.resources;
 
 public class DimensionResKt {
-    public static <T> T constraints(Object... args) { return null; }
+    public static long constraints(int minW, int maxW, int minH, int maxH) { return p(minW) | p(maxW) << 16 | p(minH) << 32 | p(maxH) << 48; }
+    static long p(int v) { return v == Integer.MAX_VALUE ? 0xFFFF : v & 0xFFFF; }
     /** dimensionResource: the dimension of the id in dp. */
     public static float dimensionResource(int id, androidx.compose.runtime.n_2 c) {
         android.content.res.Resources r = ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();

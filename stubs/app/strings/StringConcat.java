@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for string concatenation that Guava's lenientToString uses, under a renamed holder.
 package app.strings;
 
 public class StringConcat {
-    public static <T> T concat(Object... args) { return null; }
+    public static String concat(String... parts) { return String.join("", parts); }
 }

@@ -18,5 +18,5 @@ public class u0_2 {
                 null, app.ui.ScreenUtils.text(message), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         c.t();
     }
-    public static <T> T v(Object... args) { return null; }
+    public static N0.j v() { return null; }
 }

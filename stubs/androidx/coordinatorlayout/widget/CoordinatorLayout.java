@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for AndroidX CoordinatorLayout, only named as a parameter type by AppUtils' swipe-dismiss helper.
 package androidx.coordinatorlayout.widget;
 
 public class CoordinatorLayout {

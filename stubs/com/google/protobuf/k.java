@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for protobuf's ByteString, only named as a parameter type of AppHelpers' writeBytes.
 package com.google.protobuf;
 
 public class k {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for emoji2's flatbuffer metadata table (position a, vtable b and size c, buffer d) that UiHelpers.readEmojiMetadata fills.
 package androidx.emoji2.text.flatbuffer;
 
 public class b_2 {

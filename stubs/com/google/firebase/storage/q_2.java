@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Firebase Storage's task, whose body (y) and end notice (p) DispatchRunnable runs.
 package com.google.firebase.storage;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: a posted Runnable, plain, with only the members it calls.
+// Stand-in for the ads library's internal Runnable (future, kind, callback) that the Dispatcher posts and removes.
 package com.google.android.gms.internal.ads;
 
 public class gu implements Runnable {

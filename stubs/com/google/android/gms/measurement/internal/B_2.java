@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
+// Stand-in for Compose graphics' RectangleShape type, under the renamed name g0.D_2.a has.
 package com.google.android.gms.measurement.internal;
 
 public class B_2 {

@@ -1,5 +1,0 @@
-// Stand-in for a renamed library class the first commit calls: plain, with only the members it calls.
-package TypefaceCompat;
-
-public class INSTANCE {
-}

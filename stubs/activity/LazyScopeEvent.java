@@ -24,6 +24,14 @@ public class LazyScopeEvent extends Activity implements androidx.lifecycle.X_2, 
 
     public final void addBackCallback(BackCallback callback) { backCallbacks.add(callback); }
 
+    /** The activity behind a composition's context (LocalContext may be a wrapper), or null. */
+    public static LazyScopeEvent of(android.content.Context context) {
+        while (!(context instanceof LazyScopeEvent) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof LazyScopeEvent ? (LazyScopeEvent) context : null;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         for (ContextAvailableListener l : new ArrayList<>(contextListeners)) l.a(this);

@@ -7,6 +7,6 @@ public class ComposableCache {
     public static void updateKeyHash(int hash, n_2 c, int value, y0.g setter) { g1.h_2.t(hash, c, value, setter); }
     public static void updateCompositeKey(int hash, n_2 c, int value, y0.g setter) { g1.h_2.t(hash, c, value, setter); }
     public static void startContent(n_2 c, V.d_2 content, n_2 c2, int changed, int key) { g1.h_2.u(c, content, c2, changed, key); }
-    public static long colorFor(n_2 c, int key, int colorRes, n_2 c2, boolean isNode) { c.X(key); android.content.Context x = (android.content.Context) c2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b); long v = (long) x.getResources().getColor(colorRes, x.getTheme()) << 32; c.p(isNode); return v; }
+    public static long colorFor(n_2 c, int key, int colorRes, n_2 c2, boolean isNode) { c.X(key); long v = colors.ColorResKt.colorResource(colorRes, c2); c.p(isNode); return v; }
     public static Object rememberCached(n_2 c, boolean isNode, int key) { return g1.h_2.j(c, isNode, key); }
 }

@@ -11,11 +11,8 @@ public class BackHandlers {
         } else {
             callback = new Callback(on);
             composer.i0(callback);
-            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            while (context instanceof android.content.ContextWrapper && !(context instanceof activity.LazyScopeEvent)) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            if (context instanceof activity.LazyScopeEvent) ((activity.LazyScopeEvent) context).addBackCallback(callback);
+            activity.LazyScopeEvent host = activity.LazyScopeEvent.of((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            if (host != null) host.addBackCallback(callback);
         }
         callback.a = on;
         callback.onBack = onBack;

@@ -4,7 +4,6 @@ package app.res;
 public class ColorResKt {
     /** colorResource: the colour of the id, as a packed Compose colour. */
     public static long colorResource(int id, androidx.compose.runtime.n_2 c) {
-        android.content.Context ctx = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return (long) ctx.getResources().getColor(id, ctx.getTheme()) << 32;
+        return colors.ColorResKt.colorResource(id, c);
     }
 }

@@ -6,8 +6,7 @@ public class DimensionResKt {
     static long p(int v) { return v == Integer.MAX_VALUE ? 0xFFFF : v & 0xFFFF; }
     /** dimensionResource: the dimension of the id in dp. */
     public static float dimensionResource(int id, androidx.compose.runtime.n_2 c) {
-        android.content.res.Resources r = ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
-        return r.getDimension(id) / r.getDisplayMetrics().density;
+        return dimens.DimensionResKt.dimensionResource(id, c);
     }
 
     /** The screen's surface (modifier, colour, shape, content): a node that composes the content in a column scope. */

@@ -1,10 +1,7 @@
 // Holder class of the first commit: library members (dimensionResource, alpha, border, roundToInt, an icon, preference get) are plain stand-ins; the licence page composables join here.
 package N7;
 
-import android.content.Context;
-import android.content.res.Resources;
 import androidx.compose.runtime.n_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class a_2 {
     public static m0.f_2 b;
@@ -12,8 +9,7 @@ public class a_2 {
 
     /** dimensionResource: the dimension in dp. */
     public static float u(int id, n_2 c) {
-        Resources r = ((Context) c.k(AndroidCompositionLocals_androidKt.b)).getResources();
-        return r.getDimension(id) / r.getDisplayMetrics().density;
+        return dimens.DimensionResKt.dimensionResource(id, c);
     }
 
     /** Modifier.alpha: nothing is drawn, so the modifier is returned. */

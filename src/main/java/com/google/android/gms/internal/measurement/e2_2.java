@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.X_2;
@@ -79,9 +78,8 @@ public class e2_2 {
     /** createHiltViewModelFactory: for a back-stack entry, the Hilt factory over the entry's default factory; otherwise null (the owner's default is used). */
     public static DelegatingViewModelFactory v(X_2 owner, n_2 c) {
         if (!(owner instanceof X1.h_2)) return null;
-        Context ctx = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        while (!(ctx instanceof activity.LazyScopeEvent) && ctx instanceof ContextWrapper) ctx = ((ContextWrapper) ctx).getBaseContext();
-        return DelegatingViewModelFactory.create((activity.LazyScopeEvent) ctx, ((X1.h_2) owner).getDefaultViewModelFactory());
+        return DelegatingViewModelFactory.create(activity.LazyScopeEvent.of((Context) c.k(AndroidCompositionLocals_androidKt.b)),
+                ((X1.h_2) owner).getDefaultViewModelFactory());
     }
 
     /** Collage image cell: the image at path (or an add placeholder), tapped to pick one. */

@@ -62,7 +62,7 @@ import composeui.VerticalAlignment;
 import drawables.DrawableLoader;
 import functions.ActionCallback;
 import functions.BinaryCallback;
-import functions.ComposeCallbackWithArg;
+import callbacks.ComposeCallbackWithArg;
 import functions.TernaryCallback;
 import geometry.Bounds;
 import geometry.RoundedBounds;
@@ -260,7 +260,7 @@ public abstract class UiHelpers {
                 itemClick = new IntCallbackInvoker(onClick, 3);
                 composer.i0(itemClick);
             }
-            ActionCallback clickCallback0 = (ActionCallback) itemClick;
+            K7.a_2 clickCallback0 = (K7.a_2) itemClick;
             composer.p(false);
 
             FillElement fillElement = W_2.c;
@@ -324,7 +324,7 @@ public abstract class UiHelpers {
                 itemClick1 = new IntCallbackInvoker(onClick, 0);
                 composer.i0(itemClick1);
             }
-            ActionCallback clickCallback1 = (ActionCallback) itemClick1;
+            K7.a_2 clickCallback1 = (K7.a_2) itemClick1;
             composer.p(false);
             composer.Y(-1024939430);
             int sizeChanged1 = itemSizeBits == 8388608 ? 1 : 0;
@@ -402,7 +402,7 @@ public abstract class UiHelpers {
                 itemClick2 = new IntCallbackInvoker(onClick, 1);
                 composer.i0(itemClick2);
             }
-            ActionCallback clickCallback2 = (ActionCallback) itemClick2;
+            K7.a_2 clickCallback2 = (K7.a_2) itemClick2;
             composer.p(false);
             composer.Y(-1024901446);
             int sizeChanged2 = itemSizeBits == 8388608 ? 1 : 0;
@@ -459,7 +459,7 @@ public abstract class UiHelpers {
                 itemClick3 = new IntCallbackInvoker(onClick, 2);
                 composer.i0(itemClick3);
             }
-            ActionCallback clickCallback3 = (ActionCallback) itemClick3;
+            K7.a_2 clickCallback3 = (K7.a_2) itemClick3;
             composer.p(false);
             composer.Y(-1024867398);
             int sizeChanged3 = itemSizeBits == 8388608 ? 1 : 0;

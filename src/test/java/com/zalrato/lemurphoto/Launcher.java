@@ -30,7 +30,7 @@ import platform.ComposeHostView;
  * Starts the app (the manifest's Application, then MainActivity) under Robolectric, prints the
  * screen and carries out the steps of -Dsteps="step;step;..." printing the screen after each:
  * click:TEXT (click:TEXT#2 the second one), type:FIELD=TEXT (empty FIELD: the first field), pick:FILE (answers the next picker
- * or camera request), permit:yes|no, back, wait:MS, prefs:FILE:KEY=VALUE (set before the start).
+ * with a content URI, or a camera request), permit:yes|no, back, wait:MS, prefs:FILE:KEY=VALUE (set before the start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -102,7 +102,7 @@ public class Launcher {
                         in.transferTo(o);
                     }
                 } else {
-                    data = new Intent().setData(Uri.fromFile(file.getAbsoluteFile()));
+                    data = new Intent().setData(PickedFiles.uri(file));
                 }
                 shadowOf(a).receiveResult(r.intent, Activity.RESULT_OK, data);
                 return true;
@@ -144,7 +144,8 @@ public class Launcher {
         System.out.print(host().dump());
         if (ShadowToast.shownToastCount() > toasts) System.out.println("Toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
         toasts = ShadowToast.shownToastCount();
-        Intent next = shadowOf(a).peekNextStartedActivity();
-        if (next != null) System.out.println("Started " + next);
+        java.util.ArrayDeque<Intent> started = new java.util.ArrayDeque<>();
+        for (Intent next; (next = shadowOf(a).getNextStartedActivity()) != null; ) started.push(next);
+        for (Intent next : started) System.out.println("Started " + next);
     }
 }

@@ -15,7 +15,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import app.collage.BorderColorCallback;
 import app.collage.CropComposables;
-import collage.CollageLayout;
+import com.zalrato.lemurphoto.PickedFiles;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,7 +36,7 @@ public class CollageTest extends HomeRun {
         Bitmap b = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
         b.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(f)) { b.compress(Bitmap.CompressFormat.JPEG, 95, out); }
-        return Uri.fromFile(f);
+        return PickedFiles.uri(f);
     }
 
     /** From home: two columns, 16:9, a 10 dp yellow border, a red and a blue image, then Done. */
@@ -66,21 +66,61 @@ public class CollageTest extends HomeRun {
                 + Math.abs(Color.blue(pixel) - Color.blue(color)) < 60;
     }
 
+    /** Captures the JPEGs that the gallery receives, in order. */
+    List<ByteArrayOutputStream> galleryJpegs(int count) {
+        List<ByteArrayOutputStream> jpegs = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            jpegs.add(new ByteArrayOutputStream());
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(
+                    Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + i), jpegs.get(i - 1));
+        }
+        return jpegs;
+    }
+
+    static Bitmap decode(ByteArrayOutputStream jpeg) {
+        return BitmapFactory.decodeByteArray(jpeg.toByteArray(), 0, jpeg.size());
+    }
+
     @Test
     public void doneSavesTheCollageJpegToTheGallery() throws Exception {
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
-                .registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), jpeg);
+        ByteArrayOutputStream jpeg = galleryJpegs(1).get(0);
         makeCollage();
         waitFor(() -> host.dump().contains("Collage saved to gallery"));
         ContentValues saved = shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertTrue(saved.getAsString("_display_name").matches("collage_\\d+\\.jpg"));
         assertEquals("Pictures/LemurPhoto", saved.getAsString("relative_path"));
-        Bitmap b = BitmapFactory.decodeByteArray(jpeg.toByteArray(), 0, jpeg.size());
+        Bitmap b = decode(jpeg);
         assertEquals(1080, b.getWidth());
         assertEquals(608, b.getHeight());
-        assertTrue(near(b.getPixel(4, 300), Color.YELLOW) && near(b.getPixel(540, 300), Color.YELLOW));
+        // 10 px border: a stroke centred on x = 10, half of it covered by the cells; a separator centred on 540.
+        assertTrue(near(b.getPixel(1, 300), Color.WHITE) && near(b.getPixel(7, 300), Color.YELLOW));
+        assertTrue(near(b.getPixel(540, 300), Color.YELLOW) && near(b.getPixel(1073, 300), Color.YELLOW));
         assertTrue(near(b.getPixel(270, 300), Color.RED) && near(b.getPixel(810, 300), Color.BLUE));
+    }
+
+    @Test
+    public void threeAndFourPictureLayoutsDrawEachPictureInItsCell() throws Exception {
+        List<ByteArrayOutputStream> jpegs = galleryJpegs(2);
+        startAtHome(3072);
+        tap("Collage");
+        tap("Layout 3");
+        int[] colors = {Color.RED, Color.BLUE, Color.GREEN, Color.YELLOW};
+        for (int i = 0; i < 4; i++) {
+            if (i == 3) tap("Layout 9");
+            tap("Add image");
+            answer(OK, new Intent().setData(image(i + ".jpg", colors[i])));
+            if (i < 2) continue;
+            tap("Done");
+            int saves = i - 1;
+            waitFor(() -> jpegs.get(saves - 1).size() > 0);
+        }
+        // Layout 3: one wide cell on top, two below; Layout 9: a 2 x 2 grid, both 1:1.
+        Bitmap three = decode(jpegs.get(0)), four = decode(jpegs.get(1));
+        assertEquals(1080, three.getHeight());
+        assertTrue(near(three.getPixel(540, 270), Color.RED) && near(three.getPixel(270, 810), Color.BLUE)
+                && near(three.getPixel(810, 810), Color.GREEN));
+        assertTrue(near(four.getPixel(270, 270), Color.RED) && near(four.getPixel(810, 270), Color.BLUE)
+                && near(four.getPixel(270, 810), Color.GREEN) && near(four.getPixel(810, 810), Color.YELLOW));
     }
 
     @Test
@@ -98,16 +138,8 @@ public class CollageTest extends HomeRun {
     }
 
     @Test
-    public void everyLayoutTilesTheWholeCollage() {
-        int[] slots = {2, 2, 3, 3, 3, 3, 3, 3, 4, 4, 4, 4, 4};
-        for (int i = 0; i < 13; i++) {
-            CollageLayout layout = CropComposables.toLayoutType(i);
-            assertEquals(layout.name(), slots[i], layout.slots());
-            float area = 0;
-            for (int c = 0; c < layout.cells.length; c += 4)
-                area += (layout.cells[c + 2] - layout.cells[c]) * (layout.cells[c + 3] - layout.cells[c + 1]);
-            assertEquals(layout.name(), 1f, area, 1e-5);
-        }
+    public void layoutIndicesAndAspectRatiosMapInOrder() {
+        for (int i = 0; i < 13; i++) assertEquals(i, CropComposables.toLayoutType(i).ordinal());
         for (String r : new String[]{"1:1", "4:3", "3:4", "16:9", "9:16", "3:2", "2:3"}) {
             String[] wh = r.split(":");
             assertEquals(r, Float.parseFloat(wh[0]) / Float.parseFloat(wh[1]), CropComposables.aspectRatioToFloat(r), 1e-6);

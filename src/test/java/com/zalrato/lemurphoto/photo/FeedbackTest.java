@@ -16,6 +16,7 @@ import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.time.Duration;
 import org.json.JSONObject;
+import com.zalrato.lemurphoto.PickedFiles;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,7 +48,7 @@ public class FeedbackTest extends HomeRun {
     Uri file(String name, long size) throws Exception {
         File f = new File(activity.getCacheDir(), name);
         try (RandomAccessFile r = new RandomAccessFile(f, "rw")) { r.setLength(size); }
-        return Uri.fromFile(f);
+        return PickedFiles.uri(f);
     }
 
     void attach(Uri... uris) {
@@ -68,6 +69,7 @@ public class FeedbackTest extends HomeRun {
         press("Bug");
         write("Saving crashes");
         attach(file("log.txt", 2048));
+        assertTrue(host.dump().contains("log.txt"));
         press("Submit");
         waitFor(() -> "Thank you, your feedback was sent".equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> host.dump().contains("Explore"));

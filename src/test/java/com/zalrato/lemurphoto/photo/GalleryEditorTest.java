@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import java.io.File;
+import com.zalrato.lemurphoto.PickedFiles;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +22,7 @@ public class GalleryEditorTest extends HomeRun {
     public void pickedImageOpensInTheEditorsCropView() throws Exception {
         startAtHome(3072);
         tap("Gallery"); // the Quick actions card; the "Gallery" feature (the second) opens a dialog
-        Uri picked = Uri.fromFile(jpeg(new File(activity.getCacheDir(), "picked.jpg"), 400, 200));
+        Uri picked = PickedFiles.uri(jpeg(new File(activity.getCacheDir(), "picked.jpg"), 400, 200));
         Intent request = answer(OK, new Intent().setData(picked));
         assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
         assertEquals("image/*", request.getType());

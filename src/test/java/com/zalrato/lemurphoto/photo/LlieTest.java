@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 
 import java.io.File;
 
+import com.zalrato.lemurphoto.PickedFiles;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +23,7 @@ public class LlieTest extends HomeRun {
         tap("Low light");
         tap("Choose from Gallery");
         File dark = jpeg(new File(activity.getCacheDir(), "dark.jpg"), 64, 48);
-        assertEquals(Intent.ACTION_PICK, answer(OK, new Intent().setData(Uri.fromFile(dark))).getAction());
+        assertEquals(Intent.ACTION_PICK, answer(OK, new Intent().setData(PickedFiles.uri(dark))).getAction());
         waitFor(() -> host.dump().contains("Original Image"));
         tap("Enhance Image");
         waitFor(() -> host.dump().contains("[Enhanced Image]") && host.dump().contains("Text \"Compare\""));

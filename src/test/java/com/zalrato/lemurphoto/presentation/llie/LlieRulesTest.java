@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 
 import analytics.Analytics;
 import app.di.ModelLoader;
@@ -19,6 +18,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.zalrato.lemurphoto.PickedFiles;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +37,7 @@ public class LlieRulesTest {
 
     /** Picks the file (as the picker answers), taps Enhance and runs until processing stops. */
     void enhance(File file) throws Exception {
-        new MixedLambda(8, vm).f(new f.a_2(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file))));
+        new MixedLambda(8, vm).f(new f.a_2(Activity.RESULT_OK, new Intent().setData(PickedFiles.uri(file))));
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> vm.state.collect((v, k) -> { states.add((LlieUiState) v); return kotlin.Unit.INSTANCE; }, c));
         new LlieActionLambda(vm, 1).invoke();

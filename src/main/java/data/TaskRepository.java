@@ -3,6 +3,7 @@ package data;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import enhance.EnhanceMode;
 import feedback.ImageRepository;
 
 import java.io.IOException;
@@ -14,19 +15,12 @@ public final class TaskRepository {
 
     public TaskRepository(Object source, int kind) { this.source = source; this.kind = kind; }
 
-    /** A brightened copy: each colour channel is lifted along a square-root curve. */
+    /** The app's model enhancement at the default (BALANCED) quality; fails when the model gives no image. */
     public Bitmap enhance(Bitmap bitmap) {
-        int w = bitmap.getWidth(), h = bitmap.getHeight();
-        int[] px = new int[w * h];
-        bitmap.getPixels(px, 0, w, 0, 0, w, h);
-        for (int i = 0; i < px.length; i++) {
-            int p = px[i];
-            px[i] = (p & 0xff000000) | lift(p >> 16) << 16 | lift(p >> 8) << 8 | lift(p);
-        }
-        return Bitmap.createBitmap(px, w, h, Bitmap.Config.ARGB_8888);
+        Bitmap enhanced = ((ImageRepository) source).imageProcessor.enhance(bitmap, EnhanceMode.BALANCED);
+        if (enhanced == null) throw new IllegalStateException("The model could not enhance the image");
+        return enhanced;
     }
-
-    private static int lift(int c) { return (int) Math.round(255 * Math.sqrt((c & 0xff) / 255.0)); }
 
     /** Saves the image to the gallery under the given file name. */
     public Uri saveImage(Bitmap image, String filename) throws IOException {

@@ -79,7 +79,7 @@ public class AppStartTest {
         assertFalse(prefs("app_preferences").getBoolean("first_launch", true));
         assertNotSame(first, app.get());
         assertEquals("fr", app.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
-        waitFor("Skip");
+        assertFalse(waitFor("Passer"), host().dump().contains("Skip"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseApp under a renamed name: the default app of the running application, its options read from the google-services string resources, its components.
+// Stand-in for Firebase's FirebaseApp under a renamed name: the default app of the running application (initializeApp, getInstance), its options read from the google-services string resources, its components.
 package app.core;
 
 import android.app.ActivityThread;
@@ -29,10 +29,20 @@ public class LazyScopeEvent {
         return instance;
     }
 
+    public static LazyScopeEvent init(Context context) { return getInstance(); }
+
+    public static LazyScopeEvent registry() { return getInstance(); }
+
+    /** The component of that type, made once: Firestore's with this app, any other with its no-argument constructor. */
     @SuppressWarnings("unchecked")
     public synchronized <T> T get(Class<T> type) {
-        return (T) components.computeIfAbsent(type, t -> new app.firestore.FirestoreComponent(context, this));
+        return (T) components.computeIfAbsent(type, t -> {
+            if (t == app.firestore.FirestoreComponent.class) return new app.firestore.FirestoreComponent(context, this);
+            try { return t.getDeclaredConstructor().newInstance(); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        });
     }
+
+    public boolean isEnabled() { return true; }
 
     public void checkNotDeleted() { }
     public String getPersistenceKey() { return "[DEFAULT]"; }

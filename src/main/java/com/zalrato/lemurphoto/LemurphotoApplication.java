@@ -4,7 +4,7 @@ import managers.ComponentManager;
 
 import generated.GeneratedComponent;
 
-import core.AppContainer;
+import app.core.LazyScopeEvent;
 
 import runtime.Intrinsics;
 
@@ -53,9 +53,9 @@ public final class LemurphotoApplication extends Application implements Generate
 
         // Initialises the container before the registry lookup below, which reads ConfigHelper
         // from it.
-        AppContainer.init(this);
+        LazyScopeEvent.init(this);
 
-        ConfigHelper config = (ConfigHelper) AppContainer.registry().get(ConfigHelper.class);
+        ConfigHelper config = (ConfigHelper) LazyScopeEvent.registry().get(ConfigHelper.class);
         Intrinsics.checkNotNullExpressionValue(config, "getInstance(...)");
 
         // Reads the enabled flag before tokenProvider is replaced, then copies that value into

@@ -1,7 +1,6 @@
 package collage;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import java.util.List;
 
 /** Save effect of the collage: while the request's trigger holds, renders the collage through a_2.l and hands the bitmap to the capture handler. */

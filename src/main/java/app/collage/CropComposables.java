@@ -545,10 +545,10 @@ public abstract class CropComposables {
             HorizontalAlignment horizontalAlignment = Alignment.G;
             androidx.compose.foundation.layout.d_2 arrangement = androidx.compose.foundation.layout.i_2.e;
             composer.X(-333983030);
+            boolean clickChanged = composer.i(onClick);
             Object cached = composer.L();
-            // Remembered with no key, so the action wraps the onClick seen on the first run and
-            // keeps it for the life of this group.
-            if (cached == androidx.compose.runtime.k.a) {
+            // Keyed on onClick, so the action is rebuilt whenever a different onClick is passed.
+            if (clickChanged || cached == androidx.compose.runtime.k.a) {
                 cached = new ActionRunner(onClick, 2);
                 composer.i0(cached);
             }

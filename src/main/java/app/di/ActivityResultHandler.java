@@ -33,7 +33,8 @@ public final class ActivityResultHandler implements K7.c_2 {
                     Intent intent = result.u;
                     // The "data" extra is preferred, and the intent's data URI is the fallback. If
                     // both are absent, nothing happens.
-                    Uri uri = intent != null ? (Uri) intent.getParcelableExtra("data") : null;
+                    Object dataExtra = intent != null ? intent.getParcelableExtra("data") : null;
+                    Uri uri = dataExtra instanceof Uri ? (Uri) dataExtra : null;
                     if (uri == null && intent != null) {
                         uri = intent.getData();
                     }

@@ -95,6 +95,7 @@ public final class ModelLoader {
             return file;
         } catch (IOException e) {
             Log.e("ImageProcessor", "Failed to copy asset file: smile_mobile.pte", e);
+            file.delete();
             return file;
         }
     }

@@ -632,8 +632,7 @@ class Dispatcher : EmojiCallback, StateSaver, DataFlow, Draggable, com.google.an
             // written file.
             val createTempFile = File.createTempFile("PersistedInstallation", "tmp", app.context.filesDir)
             val fileOutputStream = FileOutputStream(createTempFile)
-            fileOutputStream.write(obj.toString().toByteArray(Charsets.UTF_8))
-            fileOutputStream.close()
+            fileOutputStream.use { it.write(obj.toString().toByteArray(Charsets.UTF_8)) }
             if (!createTempFile.renameTo(getDataFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }

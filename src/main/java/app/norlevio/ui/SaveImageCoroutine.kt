@@ -2,6 +2,7 @@ package app.norlevio.ui
 
 import android.graphics.Bitmap
 import com.zalrato.lemurphoto.presentation.llie.LlieViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,8 @@ internal suspend fun LlieViewModel.saveImageCoroutine(bitmap: Bitmap) {
                 ah.logEvent("llie_save_failed", false)
             }
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         sf.value = LlieUiState.`copy$default`(sf.value as LlieUiState, null, null, null, false, 0f, "",
             "Failed to save image: ${e.message}", 0x7F)

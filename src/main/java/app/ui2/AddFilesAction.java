@@ -68,9 +68,16 @@ public final class AddFilesAction implements K7.c_2 {
                         long size;
                         try {
                             InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri);
-                            // Size comes from available() on a freshly opened stream. A null
-                            // stream or any exception here counts as 0 bytes.
-                            size = inputStreamOpenInputStream != null ? inputStreamOpenInputStream.available() : 0L;
+                            // Size is the number of bytes read from the stream, counted until it
+                            // passes the limit. A null stream or any exception here counts as 0 bytes.
+                            size = 0L;
+                            if (inputStreamOpenInputStream != null) {
+                                byte[] buffer = new byte[8192];
+                                int read;
+                                while (size <= 52428800 && (read = inputStreamOpenInputStream.read(buffer)) != -1) {
+                                    size += read;
+                                }
+                            }
                             if (inputStreamOpenInputStream != null) {
                                 inputStreamOpenInputStream.close();
                             }

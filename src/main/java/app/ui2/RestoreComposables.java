@@ -11,9 +11,9 @@ public abstract class RestoreComposables {
 
     static {
         RestoreTextButtonContent restoreLabel = RestoreTextButtonContent.restoreLabel;
-        new V.d_2(1378632227, restoreLabel, false);
+        restoreLabelComposable = new V.d_2(1378632227, restoreLabel, false);
         RestoreTextButtonContent retryLabel = RestoreTextButtonContent.retryLabel;
-        restoreLabelComposable = new V.d_2(-1145553288, retryLabel, false);
+        new V.d_2(-1145553288, retryLabel, false);
         ComposableScreenContent infoIcon = ComposableScreenContent.DESCRIBED_ICON;
         restoreIconComposable = new V.d_2(866431486, infoIcon, false);
         ComposableScreenContent subtitleLabel = ComposableScreenContent.STYLED_TEXT;

@@ -124,6 +124,25 @@ public class CollageTest extends HomeRun {
     }
 
     @Test
+    public void aPictureThatCanNoLongerBeReadLeavesOnlyItsOwnCellEmpty() throws Exception {
+        ByteArrayOutputStream jpeg = galleryJpegs(1).get(0);
+        startAtHome(3072);
+        tap("Collage");
+        tap("Layout 3");
+        int[] colors = {Color.RED, Color.BLUE, Color.GREEN};
+        for (int i = 0; i < 3; i++) {
+            tap("Add image");
+            answer(OK, new Intent().setData(image(i + ".jpg", colors[i])));
+        }
+        assertTrue(new File(activity.getCacheDir(), "0.jpg").delete());
+        tap("Done");
+        waitFor(() -> jpeg.size() > 0);
+        Bitmap three = decode(jpeg);
+        assertTrue(near(three.getPixel(540, 270), Color.WHITE) && near(three.getPixel(270, 810), Color.BLUE)
+                && near(three.getPixel(810, 810), Color.GREEN));
+    }
+
+    @Test
     public void aGalleryThatCreatesNoEntryShowsTheFileError() throws Exception {
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
             public boolean onCreate() { return true; }

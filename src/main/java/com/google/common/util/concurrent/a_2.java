@@ -1344,12 +1344,9 @@ public abstract class a_2 {
                 Log.w("ComposeCollageView", "Image " + index + " path is null");
                 image = null;
             }
-            // Failed images are dropped rather than kept as gaps, so later images move forward. If
-            // image 1 of 3 fails, image 2 takes slot 1 but still gets transform 1, and a
-            // three-image layout then has too few images and draws none.
-            if (image != null) {
-                images.add(image);
-            }
+            // Failed images are kept as null gaps, so every later image stays in its own slot with
+            // its own transform, and an empty slot shows the background.
+            images.add(image);
             index = nextIndex;
         }
         Log.d("ComposeCollageView", "Successfully loaded " + images.size() + " images out of " + imagePaths.size()
@@ -1363,7 +1360,7 @@ public abstract class a_2 {
             Object item = images.get(position);
             position++;
             Bitmap image = (Bitmap) item;
-            sizes.add(image.getWidth() + "x" + image.getHeight());
+            sizes.add(image == null ? "null" : image.getWidth() + "x" + image.getHeight());
         }
         Log.d("ComposeCollageView", sizesLog.append(sizes).toString());
         // The cases follow the layout ordinals that a() maps to content; reordering the layout
@@ -2090,6 +2087,9 @@ public abstract class a_2 {
     /** Draws the bitmap center-cropped into the slot, applying the transform's scale and offset. */
     public static final void o(Canvas canvas, Bitmap bitmap, ImageTransform transform, int left, int top, int width,
             int height, Paint paint) {
+        if (bitmap == null) {
+            return;
+        }
         // The outer save pairs with the clip and the inner save with the transforms. Both restores
         // at the end leave the caller's canvas state as it was.
         canvas.save();

@@ -271,6 +271,7 @@ class FeedbackRepository(val context: Context) {
                 
                 // Track upload progress
                 uploadTask.f.a(OnProgressListener<UploadTask.TaskSnapshot> { snapshot ->
+                    if (snapshot.totalByteCount <= 0) return@OnProgressListener
                     val progress = snapshot.bytesTransferred.toFloat() / snapshot.totalByteCount.toFloat()
                     // Each file's ratio is mapped into 0.1..0.8, so half of a file reports 0.1 +
                     // 0.5 * 0.7 = 0.45. With several files, progress restarts from 0.1 for each
@@ -285,9 +286,12 @@ class FeedbackRepository(val context: Context) {
                 
                 Attachment(
                     size = try {
-                        // The size is whatever available() reports on a fresh stream, or 0 when
-                        // the stream can't be opened or read.
-                        context.contentResolver.openInputStream(uri)?.use { it.available().toLong() } ?: 0L
+                        // The size is the provider's reported SIZE column, or 0 when it is
+                        // unknown or can't be queried.
+                        context.contentResolver.query(uri, arrayOf(OpenableColumns.SIZE), null, null, null)?.use { cursor ->
+                            val sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE)
+                            if (cursor.moveToFirst() && sizeIndex >= 0 && !cursor.isNull(sizeIndex)) cursor.getLong(sizeIndex) else 0L
+                        } ?: 0L
                     } catch (e: Exception) {
                         0L
                     },

@@ -458,15 +458,13 @@ public class CropImageView extends View {
 
                     // Enforce aspect ratio if locked
                     if (fixedAspectRatio && aspectRatio > 0) {
-                        float centerX = (l + rr) / 2f;
-                        float centerY = (t + bb) / 2f;
                         float newWidth = rr - l;
                         float newHeight = bb - t;
                         float currentAspect = newWidth / newHeight;
-                        // The 0.01 tolerance keeps small float drift from re-centring the crop on
+                        // The 0.01 tolerance keeps small float drift from resizing the crop on
                         // every move.
                         if (Math.abs(currentAspect - aspectRatio) > 0.01f) {
-                            // Shrink one side to match the locked ratio, keeping the center
+                            // Shrink one side to match the locked ratio, keeping the opposite corner
                             if (currentAspect > aspectRatio) {
                                 newWidth = newHeight * aspectRatio;
                             } else {
@@ -485,10 +483,8 @@ public class CropImageView extends View {
                                 newHeight = maxHeight;
                             }
 
-                            l = centerX - newWidth / 2f;
-                            t = centerY - newHeight / 2f;
-                            rr = centerX + newWidth / 2f;
-                            bb = centerY + newHeight / 2f;
+                            if (activeHandle == 0 || activeHandle == 2) l = rr - newWidth; else rr = l + newWidth;
+                            if (activeHandle == 0 || activeHandle == 1) t = bb - newHeight; else bb = t + newHeight;
 
                             // Shift back inside viewRect
                             if (l < viewRect.left) { rr += viewRect.left - l; l = viewRect.left; }

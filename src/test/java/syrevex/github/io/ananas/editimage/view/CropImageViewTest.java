@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.view.MotionEvent;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -25,5 +26,20 @@ public class CropImageViewTest {
         view.applyImageAspectRatio(1, 1);
         Bitmap cropped = view.getCroppedImage();
         assertEquals(1f, (float) cropped.getWidth() / cropped.getHeight(), 0.05f);
+    }
+
+    @Test
+    public void aLockedCornerDragKeepsTheOppositeCorner() {
+        CropImageView view = new CropImageView(RuntimeEnvironment.getApplication(), null);
+        view.layout(0, 0, 400, 400);
+        view.setImageBitmap(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
+        view.layoutImage();
+        view.applyImageAspectRatio(1, 1);
+        float left = view.cropRect.left, top = view.cropRect.top, right = view.cropRect.right, bottom = view.cropRect.bottom;
+        view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, right, bottom, 0));
+        view.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, right - 40, bottom, 0));
+        assertEquals(left, view.cropRect.left, 0.5f);
+        assertEquals(top, view.cropRect.top, 0.5f);
+        assertEquals(view.cropRect.width(), view.cropRect.height(), 0.5f);
     }
 }

@@ -18,6 +18,7 @@ import com.google.firebase.storage.UploadTask
 import feedback.model.Attachment
 import feedback.model.DeviceInfo
 import feedback.model.Feedback
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import java.io.File
 import java.io.FileOutputStream
@@ -215,6 +216,8 @@ class FeedbackRepository(val context: Context) {
                 Log.d("FeedbackRepository", "Firebase not configured, falling back to email")
                 submitViaEmail(category, message, files, onProgress)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("FeedbackRepository", "Firebase submission failed, falling back to email", e)
             try {

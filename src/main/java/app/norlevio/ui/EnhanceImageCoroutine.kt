@@ -3,6 +3,7 @@ package app.norlevio.ui
 import android.net.Uri
 import com.zalrato.lemurphoto.presentation.llie.LlieViewModel
 import enhance.EnhanceMode
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,6 +22,8 @@ internal suspend fun LlieViewModel.enhanceImageCoroutine(imageUri: Uri, mode: En
         sf.value = LlieUiState.`copy$default`(sf.value as LlieUiState, null, bm, null, false, 1f, "", null, 0x85)
         ah.logEvent("llie_enhancement_completed", true)
         ah.logEnhanceType("enhance_${mode.name.lowercase()}")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         sf.value = LlieUiState.`copy$default`(sf.value as LlieUiState, null, null, null, false, 0f, "",
             "Failed to enhance image: ${e.message}", 0x07)

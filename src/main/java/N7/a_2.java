@@ -32,7 +32,7 @@ public class a_2 {
 
     /** Preferences get with a default. */
     public static Object z(I1.b_2 p, I1.g key, Object def) {
-        Object v = ((java.util.Map) p.a()).get(key);
+        Object v = p.a().get(key);
         return v != null ? v : def;
     }
 

@@ -279,7 +279,7 @@ class FeedbackRepository(val context: Context) {
                     // Each file's ratio is mapped into 0.1..0.8, so half of a file reports 0.1 +
                     // 0.5 * 0.7 = 0.45. With several files, progress restarts from 0.1 for each
                     // one.
-                    onProgress(0.1f + (progress * 0.7f).toFloat())
+                    onProgress(0.1f + progress * 0.7f)
                 }, null)
                 
                 // Files upload one at a time. A failed upload throws and aborts the whole

@@ -820,7 +820,7 @@ class Dispatcher : EmojiCallback, StateSaver, DataFlow, Draggable, com.google.an
                 // Instantiation happens outside the lock. Any failure here is wrapped as
                 // IllegalStateException, while a lookup failure other than ClassNotFoundException
                 // is wrapped as RuntimeException.
-                extractorClass!!.newInstance(*args) as com.google.android.gms.internal.ads.y_2
+                extractorClass.newInstance(*args) as com.google.android.gms.internal.ads.y_2
             } catch (e: Exception) {
                 throw IllegalStateException("Unexpected error creating extractor", e)
             }
@@ -874,7 +874,7 @@ class Dispatcher : EmojiCallback, StateSaver, DataFlow, Draggable, com.google.an
             vf.S("Invalid closed caption MIME type provided: " + mimeType, valid)
             val builder = F1_2()
             idGenerator.checkInitialized()
-            builder.a = idGenerator.formatId as String?
+            builder.a = idGenerator.formatId
             builder.j = mimeType
             builder.d = format.d
             builder.c = format.c
@@ -944,10 +944,10 @@ class Dispatcher : EmojiCallback, StateSaver, DataFlow, Draggable, com.google.an
                     // listener calls.
                     val canonicalName = (this.owner as MediationAdapter).javaClass.canonicalName
                     val code = error.errorCode
-                    val message = error.errorMessage as String?
+                    val message = error.errorMessage
                     D9.m(
                         canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " +
-                            message + ". ErrorDomain = " + (error.errorDomain as String?)
+                            message + ". ErrorDomain = " + error.errorDomain
                     )
                     listener.S2(error.toInternal())
                     listener.t3(message, code)
@@ -961,10 +961,10 @@ class Dispatcher : EmojiCallback, StateSaver, DataFlow, Draggable, com.google.an
                 try {
                     val canonicalName = (this.owner as l9).t.javaClass.canonicalName
                     val code = error.errorCode
-                    val message = error.errorMessage as String?
+                    val message = error.errorMessage
                     D9.m(
                         canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " +
-                            message + ". ErrorDomain = " + (error.errorDomain as String?)
+                            message + ". ErrorDomain = " + error.errorDomain
                     )
                     listener.S2(error.toInternal())
                     listener.t3(message, code)

@@ -332,7 +332,7 @@ public final class DispatchRunnable implements Runnable {
                 case 7 -> {
                     MigrationTask task = (MigrationTask) target;
                     Boolean[] found = {Boolean.FALSE};
-                    SqlPersistence db = (SqlPersistence) task.persistence;
+                    SqlPersistence db = task.persistence;
                     db.query("SELECT migration_name FROM data_migrations")
                             .forEach(new MigrationRowHandler(1, found));
                     // Work happens only when the marker row query sets the flag.
@@ -704,7 +704,7 @@ public final class DispatchRunnable implements Runnable {
                         ((InputMethodManager) ((Lazy) textInputSession.slot).getValue()).restartInput((View) textInputSession.target);
                     }
                     if (keyboardVisibility != null) {
-                        if (((Boolean) keyboardVisibility).booleanValue()) {
+                        if (keyboardVisibility.booleanValue()) {
                             ((KeyboardController) ((ViewHolder) textInputSession.holder).controller).show();
                         } else {
                             ((KeyboardController) ((ViewHolder) textInputSession.holder).controller).hide();

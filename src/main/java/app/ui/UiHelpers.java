@@ -659,7 +659,7 @@ public abstract class UiHelpers {
     }
 
     public static ColorStateList resolveColorStateListCompat(Context context, StyledAttributes typedArray, int resId) {
-        TypedArray attributes = (TypedArray) typedArray.array;
+        TypedArray attributes = typedArray.array;
         // A real resource id is loaded through ColorLoader first. Inline values, id 0 or a null
         // result fall back to the attribute's own list.
         if (attributes.hasValue(resId)) {

@@ -135,7 +135,7 @@ public final class AttachmentsScreenContent implements K7.f_2 {
                 int nextIndex = index + 1;
                 // The page index is read again for each dot. With 3 items and page 1, only the
                 // second dot is selected.
-                boolean selected = index == ((androidx.compose.runtime.b0_2) scrollPosition.b).e();
+                boolean selected = index == scrollPosition.b.e();
                 Z.s_2 dotModifier = S3.a_2.o(androidx.compose.foundation.layout.W_2.l(androidx.compose.foundation.layout.b_2.p(modifier,
                         N7.a_2.u(2131166314, composer), 0.0F, 2), N7.a_2.u(2131166313, composer)),
                         E.f_2.a(N7.a_2.u(2131166312, composer)));
@@ -159,7 +159,7 @@ public final class AttachmentsScreenContent implements K7.f_2 {
             composer.p(false);
             composer.p(true);
             composer.p(true);
-            int currentPage = ((androidx.compose.runtime.b0_2) scrollPosition.b).e();
+            int currentPage = scrollPosition.b.e();
             // With an empty list lastPage is -1, so the $onAdd branch is taken unless the page
             // index is -1. With 3 items, page 2 shows the $onSelect button and pages 0 and 1 show
             // $onAdd.

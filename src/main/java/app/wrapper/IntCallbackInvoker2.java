@@ -18,7 +18,7 @@ public final class IntCallbackInvoker2 implements ActionCallback {
         // forward 0 and odd ids forward 1.
         switch (id) {
             case 0: {
-                ((ComposeCallbackWithArg)this.callback).invoke(0);
+                this.callback.invoke(0);
                 break;
             }
             case 1: {

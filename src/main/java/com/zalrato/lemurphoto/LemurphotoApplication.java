@@ -55,7 +55,7 @@ public final class LemurphotoApplication extends Application implements Generate
         // from it.
         LazyScopeEvent.init(this);
 
-        ConfigHelper config = (ConfigHelper) LazyScopeEvent.registry().get(ConfigHelper.class);
+        ConfigHelper config = LazyScopeEvent.registry().get(ConfigHelper.class);
         Intrinsics.checkNotNullExpressionValue(config, "getInstance(...)");
 
         // Reads the enabled flag before tokenProvider is replaced, then copies that value into

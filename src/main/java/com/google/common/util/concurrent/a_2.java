@@ -277,7 +277,7 @@ public abstract class a_2 {
             LocaleList platformLocales = LocaleList.getDefault();
             // Reading and refreshing the cached list under one lock keeps two callers from
             // building separate lists or seeing u and v from different updates.
-            synchronized ((g7.c_2) localeCache.w) {
+            synchronized (localeCache.w) {
                 localeList = (Q0.b_2) localeCache.v;
                 // The platform list is compared by reference, so an equal but newly returned
                 // LocaleList still rebuilds the cache.

@@ -1,5 +1,6 @@
 package app.di;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -27,9 +28,8 @@ public final class ActivityResultHandler implements K7.c_2 {
             case 0:
                 MainActivity mainActivity = this.this$0;
                 f.a_2 result = (f.a_2) obj;
-                // -1 is Activity.RESULT_OK. Cancelled or failed results are ignored without a
-                // message.
-                if (result.t == -1) {
+                // Cancelled or failed results are ignored without a message.
+                if (result.t == Activity.RESULT_OK) {
                     Intent intent = result.u;
                     // The "data" extra is preferred, and the intent's data URI is the fallback. If
                     // both are absent, nothing happens.
@@ -44,7 +44,7 @@ public final class ActivityResultHandler implements K7.c_2 {
                             ColorResKt.launchEditor(mainActivity, uri);
                         } catch (Exception e) {
                             Log.e("Lemurphoto", "Error launching edit image after alternative camera", e);
-                            Toast.makeText(mainActivity, "Error processing camera image", 0).show();
+                            Toast.makeText(mainActivity, "Error processing camera image", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }

@@ -64,7 +64,7 @@ public final class CameraLaunchAction implements K7.a_2 {
                 // only when the platform says a rationale is due.
                 if (e_2.a(mainActivity, "android.permission.CAMERA") != 0) {
                     if (mainActivity.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
-                        Toast.makeText(mainActivity, mainActivity.getString(2131886149), 1).show();
+                        Toast.makeText(mainActivity, mainActivity.getString(2131886149), Toast.LENGTH_LONG).show();
                         activityResultLauncher3.Y("android.permission.CAMERA");
                     } else {
                         activityResultLauncher3.Y("android.permission.CAMERA");
@@ -83,7 +83,7 @@ public final class CameraLaunchAction implements K7.a_2 {
                             activityResultLauncher2.Y(new Intent("android.media.action.IMAGE_CAPTURE"));
                         } catch (Exception e2) {
                             Log.e("Lemurphoto", "Error launching alternative camera", e2);
-                            Toast.makeText(mainActivity, "Error launching camera", 0).show();
+                            Toast.makeText(mainActivity, "Error launching camera", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }

@@ -70,10 +70,10 @@ public final class MultiActionHandler implements K7.c_2 {
                         launcher.Y((Uri) uriState.getValue());
                     } catch (Exception e) {
                         Log.e("Lemurphoto", "Error launching camera", e);
-                        Toast.makeText(mainActivity, "Error launching camera", 0).show();
+                        Toast.makeText(mainActivity, "Error launching camera", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(mainActivity, mainActivity.getString(2131886148), 1).show();
+                    Toast.makeText(mainActivity, mainActivity.getString(2131886148), Toast.LENGTH_LONG).show();
                 }
                 return z7.n_2.a;
             case 1:
@@ -85,7 +85,7 @@ public final class MultiActionHandler implements K7.c_2 {
                 // immediately from the same value.
                 appPreferences.sharedPreferences.edit().putBoolean("show_onboarding_every_time", booleanValue).apply();
                 enabledState.setValue(Boolean.valueOf(booleanValue));
-                Toast.makeText(activity, activity.getString(booleanValue ? 2131886648 : 2131886646), 0).show();
+                Toast.makeText(activity, activity.getString(booleanValue ? 2131886648 : 2131886646), Toast.LENGTH_SHORT).show();
                 return z7.n_2.a;
             default:
                 Context context = this.$activityContext;

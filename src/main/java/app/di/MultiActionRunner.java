@@ -78,7 +78,7 @@ public final class MultiActionRunner implements K7.a_2 {
                 // The chosen language lives in a separate "settings" file and is cleared there
                 // too.
                 appPreferences.context.getSharedPreferences("settings", 0).edit().remove("Locale.Helper.Selected.Language").apply();
-                Toast.makeText(activity, activity.getString(2131886803), 1).show();
+                Toast.makeText(activity, activity.getString(2131886803), Toast.LENGTH_LONG).show();
                 // Posted to the main looper 2000 ms after the toast is shown.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(26, activity), 2000L);
                 return unit;

@@ -80,7 +80,7 @@ public final class ActionLambda implements c_2 {
                         ColorResKt.launchEditor(mainActivity, capturedUri);
                     } catch (Exception e) {
                         Log.e("Lemurphoto", "Error launching edit image after camera", e);
-                        Toast.makeText(mainActivity, "Error processing camera image", 0).show();
+                        Toast.makeText(mainActivity, "Error processing camera image", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Log.d("Lemurphoto", "Camera capture was cancelled or failed");

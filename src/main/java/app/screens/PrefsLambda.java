@@ -130,7 +130,7 @@ public final class PrefsLambda implements c_2 {
                 int maxHeight = ((Number) formatArgs[1]).intValue();
                 appPreferences.sharedPreferences.edit().putInt("max_image_width", maxWidth).putInt("max_image_height", maxHeight).apply();
                 dialogState.setValue(Boolean.FALSE);
-                Toast.makeText(context, context.getString(2131886536, formatArgs), 0).show();
+                Toast.makeText(context, context.getString(2131886536, formatArgs), Toast.LENGTH_SHORT).show();
                 return n_2.a;
             default:
                 AppPreferences launchPreferences = (AppPreferences) this.first;

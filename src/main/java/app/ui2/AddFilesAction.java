@@ -133,7 +133,7 @@ public final class AddFilesAction implements K7.c_2 {
                 // dropped too.
                 if (!((Boolean) this.showError.getValue()).booleanValue()) {
                     mutableState.setValue(m_2.O0((Collection) mutableState.getValue(), arrayList));
-                    Toast.makeText(context, arrayList.size() + " file(s) added", 0).show();
+                    Toast.makeText(context, arrayList.size() + " file(s) added", Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -49,7 +49,7 @@ public final class SavedToastEffect extends SuspendLambda implements Function2 {
         // runs again.
         if (((LlieUiState) this.state.getValue()).savedImageUri != null) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, "Image saved to gallery!", 0).show();
+            Toast.makeText(this.context, "Image saved to gallery!", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import platform.ComposeHostView;
 
-/** Jobs J1-J4 from MainActivity: intro, start route, first-launch language, onboarding, home. */
+/** From MainActivity: intro, start route, first-launch language, onboarding, home. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     ActivityController<MainActivity> app;

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: each info page from settings shows its text, and back returns to settings. */
+/** Each info page from settings shows its text, and back returns to settings. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesTest extends HomeRun {
     @Test

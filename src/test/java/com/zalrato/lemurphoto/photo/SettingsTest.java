@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10: settings from home's settings button. */
+/** Settings from home's settings button. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends HomeRun {
     SharedPreferences prefs(String file) { return RuntimeEnvironment.getApplication().getSharedPreferences(file, 0); }

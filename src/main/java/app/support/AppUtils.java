@@ -152,74 +152,73 @@ public abstract class AppUtils {
     public static VectorIcon firstVectorIcon;
     public static VectorIcon secondVectorIcon;
 
-    public static File createTempFontFile(Context paramContext) {
-        File localFile = paramContext.getCacheDir();
-        if (localFile == null) {
+    public static File createTempFontFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
             return null;
         }
         // The process and thread ids in the prefix keep concurrent callers apart. The counter then
         // tries up to 100 suffixes for this thread.
-        String str1 = ".font" + Process.myPid() + "-" + Process.myTid() + "-";
+        String prefix = ".font" + Process.myPid() + "-" + Process.myTid() + "-";
         for (int i = 0; i < 100; i++) {
-            File localFile2 = new File(localFile, str1 + i);
+            File file = new File(cacheDir, prefix + i);
             try {
                 // createNewFile only succeeds if the file did not exist, so a returned file is
                 // never one another caller already holds.
-                boolean bool = localFile2.createNewFile();
-                if (bool) {
-                    return localFile2;
+                if (file.createNewFile()) {
+                    return file;
                 }
-            } catch (IOException localIOException) {
+            } catch (IOException ignored) {
             }
         }
         // Returns null when there is no cache directory or all 100 names fail.
         return null;
     }
 
-    public static final ResolvedDirection resolveBoundaryCursor(TextLayout paramLayout, int paramInt)
+    public static final ResolvedDirection resolveBoundaryCursor(TextLayout layout, int offset)
     {
-        LayoutInput localInput = paramLayout.input;
-        ParagraphLayout localParagraphs = paramLayout.paragraphs;
+        LayoutInput input = layout.input;
+        ParagraphLayout paragraphs = layout.paragraphs;
         // Empty text always takes the paragraph direction, because there is no neighbour to
         // compare lines with.
-        if (localInput.text.text.length() != 0)
+        if (input.text.text.length() != 0)
         {
-            int line = localParagraphs.lineForOffset(paramInt);
+            int line = paragraphs.lineForOffset(offset);
             // An offset sharing its line with a neighbour takes the bidi run direction
-            if (paramInt != 0 && line == localParagraphs.lineForOffset(paramInt - 1)
-                    || paramInt != localInput.text.text.length() && line == localParagraphs.lineForOffset(paramInt + 1)) {
-                return paramLayout.bidiRunDirection(paramInt);
+            if (offset != 0 && line == paragraphs.lineForOffset(offset - 1)
+                    || offset != input.text.text.length() && line == paragraphs.lineForOffset(offset + 1)) {
+                return layout.bidiRunDirection(offset);
             }
         }
-        return paramLayout.paragraphDirection(paramInt);
+        return layout.paragraphDirection(offset);
     }
 
-    public static boolean hasInputType(EditText paramEditText) {
-        return paramEditText.getInputType() != 0;
+    public static boolean hasInputType(EditText editText) {
+        return editText.getInputType() != 0;
     }
 
-    public static synchronized boolean isInstantApp2(Context paramContext) {
-        Context localContext = paramContext.getApplicationContext();
+    public static synchronized boolean isInstantApp2(Context context) {
+        Context applicationContext = context.getApplicationContext();
         // The cached answer is reused only while the same application context is passed in. A
         // different one forces a fresh check.
-        if ((appContext == null) || (appContext != localContext) || (instantAppCache == null)) {
+        if ((appContext == null) || (appContext != applicationContext) || (instantAppCache == null)) {
             instantAppCache = null;
             // From Android O the package manager answers directly. Earlier releases are detected
             // by whether that runtime class can be loaded through the caller's class loader.
             if (SdkVersions.isAtLeastO()) {
-                instantAppCache = Boolean.valueOf(localContext.getPackageManager().isInstantApp());
+                instantAppCache = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
             } else {
                 try {
-                    ClassLoader localClassLoader = paramContext.getClassLoader();
-                    localClassLoader.loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
+                    ClassLoader classLoader = context.getClassLoader();
+                    classLoader.loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
                     instantAppCache = Boolean.valueOf(true);
-                } catch (ClassNotFoundException localClassNotFoundException) {
+                } catch (ClassNotFoundException e) {
                     instantAppCache = Boolean.valueOf(false);
                 }
             }
             // appContext is written only after instantAppCache is set. Both fields are guarded by
             // this method's class lock.
-            appContext = localContext;
+            appContext = applicationContext;
         }
         return instantAppCache.booleanValue();
     }
@@ -311,29 +310,29 @@ public abstract class AppUtils {
         }
     }
 
-    public static final ExtractedText toExtractedText(PermissionRequestAction paramPermissionRequestAction)
+    public static final ExtractedText toExtractedText(PermissionRequestAction value)
     {
-        ExtractedText localExtractedText = new ExtractedText();
-        String urlString = paramPermissionRequestAction.text.text;
-        localExtractedText.text = urlString;
-        localExtractedText.startOffset = 0;
-        localExtractedText.partialEndOffset = urlString.length();
+        ExtractedText extracted = new ExtractedText();
+        String text = value.text.text;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = text.length();
         // A negative partialStartOffset tells the editor that the whole text is being reported,
         // not a changed range.
-        localExtractedText.partialStartOffset = -1;
-        long packedValue = paramPermissionRequestAction.selection;
-        localExtractedText.selectionStart = SelectionRange.start(packedValue);
-        localExtractedText.selectionEnd = SelectionRange.end(packedValue);
+        extracted.partialStartOffset = -1;
+        long packedValue = value.selection;
+        extracted.selectionStart = SelectionRange.start(packedValue);
+        extracted.selectionEnd = SelectionRange.end(packedValue);
         // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline. "a\nb"
         // yields flags 0.
-        localExtractedText.flags = ((CharSearch.contains(paramPermissionRequestAction.text.text, '\n') ? 1 : 0) ^ 0x1);
-        return localExtractedText;
+        extracted.flags = ((CharSearch.contains(value.text.text, '\n') ? 1 : 0) ^ 0x1);
+        return extracted;
     }
 
-    public static int mapIndex(int paramInt)
+    public static int mapIndex(int index)
     {
         // Inputs 0 to 4 map to 1 to 5. Any other value, including negatives, maps to 0.
-        switch (paramInt)
+        switch (index)
         {
         default:
             return 0;
@@ -350,34 +349,34 @@ public abstract class AppUtils {
         }
     }
 
-    public static String formatMessage(Object... paramArrayOfObject) {
-        for (int i = 0; i < paramArrayOfObject.length; i++) {
-            Object localObject = paramArrayOfObject[i];
+    public static String formatMessage(Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
             String str;
-            if (localObject == null) {
+            if (arg == null) {
                 str = "null";
             } else {
                 try {
-                    str = localObject.toString();
-                } catch (Exception localException) {
-                    String objectToString = StringConcat.concat(localObject.getClass().getName(), "@",
-                            Integer.toHexString(System.identityHashCode(localObject)));
+                    str = arg.toString();
+                } catch (Exception e) {
+                    String objectToString = StringConcat.concat(arg.getClass().getName(), "@",
+                            Integer.toHexString(System.identityHashCode(arg)));
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
-                            "Exception during lenientFormat for ".concat(objectToString), localException);
-                    str = "<" + objectToString + " threw " + localException.getClass().getName() + ">";
+                            "Exception during lenientFormat for ".concat(objectToString), e);
+                    str = "<" + objectToString + " threw " + e.getClass().getName() + ">";
                 }
             }
             // The caller's array is overwritten in place with the string forms, so after the call
             // it no longer holds the original objects.
-            paramArrayOfObject[i] = str;
+            args[i] = str;
         }
         // The buffer is sized for the template plus about 16 characters per argument. It only has
         // to be a starting size, since StringBuilder grows as needed.
-        StringBuilder localStringBuilder = new StringBuilder(paramArrayOfObject.length * 16 + 29);
+        StringBuilder builder = new StringBuilder(args.length * 16 + 29);
         int i = 0;
         int j = 0;
-        while (i < paramArrayOfObject.length) {
+        while (i < args.length) {
             // The template holds no "%s", so this search fails on the first pass and every
             // argument goes into the bracketed tail. For example formatMessage("x", null) returns
             // "expected a non-null reference [x, null]".
@@ -385,26 +384,26 @@ public abstract class AppUtils {
             if (i1 == -1) {
                 break;
             }
-            localStringBuilder.append("expected a non-null reference", j, i1);
-            localStringBuilder.append(paramArrayOfObject[i]);
+            builder.append("expected a non-null reference", j, i1);
+            builder.append(args[i]);
             j = i1 + 2;
             i++;
         }
         // 29 is the length of the template string. If the template text changes, this number must
         // change with it, or append throws or cuts off the text.
-        localStringBuilder.append("expected a non-null reference", j, 29);
+        builder.append("expected a non-null reference", j, 29);
         // This tail runs whenever arguments are left over. With this template that is every call
         // with at least one argument. With none, the bare template is returned.
-        if (i < paramArrayOfObject.length) {
-            localStringBuilder.append(" [");
-            localStringBuilder.append(paramArrayOfObject[i]);
-            for (i++; i < paramArrayOfObject.length; i++) {
-                localStringBuilder.append(", ");
-                localStringBuilder.append(paramArrayOfObject[i]);
+        if (i < args.length) {
+            builder.append(" [");
+            builder.append(args[i]);
+            for (i++; i < args.length; i++) {
+                builder.append(", ");
+                builder.append(args[i]);
             }
-            localStringBuilder.append(']');
+            builder.append(']');
         }
-        return localStringBuilder.toString();
+        return builder.toString();
     }
 
 
@@ -1159,13 +1158,13 @@ public abstract class AppUtils {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975);
     }
 
-    public static void closeQuietly(Closeable paramCloseable) {
+    public static void closeQuietly(Closeable closeable) {
         // A null argument is ignored. Only IOException is swallowed; any other exception from
         // close propagates.
-        if (paramCloseable != null) {
+        if (closeable != null) {
             try {
-                paramCloseable.close();
-            } catch (IOException localIOException) {
+                closeable.close();
+            } catch (IOException ignored) {
             }
         }
     }
@@ -1192,62 +1191,61 @@ public abstract class AppUtils {
         return state;
     }
 
-    public static boolean copyRawResource(File paramFile, Resources paramResources, int paramInt) {
-        InputStream localInputStream = null;
+    public static boolean copyRawResource(File file, Resources resources, int id) {
+        InputStream stream = null;
         try {
-            localInputStream = paramResources.openRawResource(paramInt);
-            boolean bool = copyStreamToFile(paramFile, localInputStream);
-            return bool;
+            stream = resources.openRawResource(id);
+            return copyStreamToFile(file, stream);
         } finally {
             // The raw stream is closed even when copying fails. A missing resource id throws
             // before any copy starts.
-            closeQuietly(localInputStream);
+            closeQuietly(stream);
         }
     }
 
-    public static boolean copyStreamToFile(File paramFile, InputStream paramInputStream) {
+    public static boolean copyStreamToFile(File file, InputStream input) {
         // Disk writes are allowed on this thread only for the copy. The previous policy is
         // restored in finally, even on failure.
-        StrictMode.ThreadPolicy localThreadPolicy = StrictMode.allowThreadDiskWrites();
-        FileOutputStream localFileOutputStream = null;
+        StrictMode.ThreadPolicy previousPolicy = StrictMode.allowThreadDiskWrites();
+        FileOutputStream output = null;
         try {
             // The target file is truncated, not appended to.
-            localFileOutputStream = new FileOutputStream(paramFile, false);
-            byte[] arrayOfByte = new byte[1024];
+            output = new FileOutputStream(file, false);
+            byte[] buffer = new byte[1024];
             while (true) {
-                int i = paramInputStream.read(arrayOfByte);
+                int i = input.read(buffer);
                 if (i == -1) {
                     break;
                 }
-                localFileOutputStream.write(arrayOfByte, 0, i);
+                output.write(buffer, 0, i);
             }
             return true;
         }
-        catch (IOException localIOException) {
+        catch (IOException e) {
             // Copy failures are logged and reported as false instead of being thrown.
-            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + localIOException.getMessage());
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
             return false;
         }
         finally {
-            closeQuietly(localFileOutputStream);
-            StrictMode.setThreadPolicy(localThreadPolicy);
+            closeQuietly(output);
+            StrictMode.setThreadPolicy(previousPolicy);
         }
     }
 
-    public static int divideCeiling(int paramInt1, int paramInt2) {
+    public static int divideCeiling(int dividend, int divisor) {
         // The mode is fixed to CEILING, so the result is always the quotient rounded toward
         // positive infinity.
         RoundingMode roundingMode = RoundingMode.CEILING;
         roundingMode.getClass();
         // A zero divisor is rejected with the same message the JVM would use, before the division
         // itself is attempted.
-        if (paramInt2 == 0) {
+        if (divisor == 0) {
             throw new ArithmeticException("/ by zero");
         }
-        int i = paramInt1 / paramInt2;
+        int i = dividend / divisor;
         // Java division truncates toward zero, so j keeps the sign of the dividend. For example 7
         // / 2 gives i = 3, j = 1, and -7 / 2 gives i = -3, j = -1.
-        int j = paramInt1 - paramInt2 * i;
+        int j = dividend - divisor * i;
         // An exact division returns here, before any rounding. This includes Integer.MIN_VALUE /
         // -1, which overflows to Integer.MIN_VALUE with a zero remainder.
         if (j == 0) {
@@ -1255,7 +1253,7 @@ public abstract class AppUtils {
         }
         // k is +1 when the operands share a sign (a positive true quotient) and -1 when they
         // differ. The arithmetic shift spreads the sign bit, and the "| 1" turns 0 into 1.
-        int k = (paramInt1 ^ paramInt2) >> 31 | 1;
+        int k = (dividend ^ divisor) >> 31 | 1;
         switch (roundingMode) {
             case UNNECESSARY:
                 if (j != 0) {
@@ -1283,10 +1281,8 @@ public abstract class AppUtils {
             case HALF_EVEN:
             {
                 int m = Math.abs(j);
-                int i1 = m - (Math.abs(paramInt2) - m);
+                int i1 = m - (Math.abs(divisor) - m);
                 if (i1 == 0) {
-                    RoundingMode localRoundingMode1 = RoundingMode.HALF_UP;
-                    RoundingMode localRoundingMode2 = RoundingMode.HALF_EVEN;
                     return i;
                 }
                 if (i1 > 0) {
@@ -1344,19 +1340,19 @@ public abstract class AppUtils {
                 } else {
                     TlsProtocolVersion tlsVersion = A1_2.x(tlsVersionString);
                     try {
-                        Certificate[] arrayOfCertificate1 = sslSocketHandshake.getPeerCertificates();
+                        Certificate[] peerCertificateArray = sslSocketHandshake.getPeerCertificates();
                         // The certificate array is copied before wrapping, so later changes to the
                         // session's array do not reach the handshake.
-                        peerCertificates = arrayOfCertificate1 != null ? ListUtils.immutableListOf(Arrays.copyOf(arrayOfCertificate1, arrayOfCertificate1.length)) : emptyList;
-                    } catch (SSLPeerUnverifiedException localSSLPeerUnverifiedException) {
+                        peerCertificates = peerCertificateArray != null ? ListUtils.immutableListOf(Arrays.copyOf(peerCertificateArray, peerCertificateArray.length)) : emptyList;
+                    } catch (SSLPeerUnverifiedException e) {
                         peerCertificates = emptyList;
                     }
 
-                    Certificate[] arrayOfCertificate2;
+                    Certificate[] localCertificateArray;
 
 
                     // Missing local certificates become the shared empty list, never null.
-                    return new TlsHandshake(tlsVersion, cipherSuite, (arrayOfCertificate2 = sslSocketHandshake.getLocalCertificates()) != null ? ListUtils.immutableListOf(Arrays.copyOf(arrayOfCertificate2, arrayOfCertificate2.length)) : emptyList, new CertificateListLambda(0, peerCertificates));
+                    return new TlsHandshake(tlsVersion, cipherSuite, (localCertificateArray = sslSocketHandshake.getLocalCertificates()) != null ? ListUtils.immutableListOf(Arrays.copyOf(localCertificateArray, localCertificateArray.length)) : emptyList, new CertificateListLambda(0, peerCertificates));
                 }
             }
         }

@@ -27,13 +27,13 @@ public final class AddFilesAction implements K7.c_2 {
     public final V_2 showError;
     public final V_2 errorMessage;
 
-    public AddFilesAction(String str, String str2, Context context, V_2 mutableState, V_2 mutableState2, V_2 mutableState3) {
-        this.tooManyFilesMessage = str;
-        this.fileSizeErrorMessage = str2;
+    public AddFilesAction(String tooManyFilesMessage, String fileSizeErrorMessage, Context context, V_2 attachedFiles, V_2 showError, V_2 errorMessage) {
+        this.tooManyFilesMessage = tooManyFilesMessage;
+        this.fileSizeErrorMessage = fileSizeErrorMessage;
         this.context = context;
-        this.attachedFiles = mutableState;
-        this.showError = mutableState2;
-        this.errorMessage = mutableState3;
+        this.attachedFiles = attachedFiles;
+        this.showError = showError;
+        this.errorMessage = errorMessage;
     }
 
     @Override
@@ -42,44 +42,42 @@ public final class AddFilesAction implements K7.c_2 {
         j.f(list, "uris");
         // An empty batch changes nothing, not even the error state.
         if (!((Collection) list).isEmpty()) {
-            V_2 mutableState = this.attachedFiles;
             // The count limit covers files already attached plus the new ones. For example, 3
             // attached and 3 picked gives 6, so the whole batch is rejected.
-            if (((List) mutableState.getValue()).size() + list.size() > 5) {
+            if (((List) this.attachedFiles.getValue()).size() + list.size() > 5) {
                 ScreenUtils.setBooleanState(this.showError, true);
                 this.errorMessage.setValue(this.tooManyFilesMessage);
             } else {
-                ArrayList arrayList = new ArrayList();
+                ArrayList added = new ArrayList();
                 long currentTotalSize = 0;
                 // The running total starts from the sizes already attached, so the total check
                 // covers old and new files together.
-                Iterator it = ((Iterable) mutableState.getValue()).iterator();
+                Iterator it = ((Iterable) this.attachedFiles.getValue()).iterator();
                 while (it.hasNext()) {
                     currentTotalSize += ((AttachedFile) it.next()).size;
                 }
-                Context context = this.context;
-                Iterator it2 = list.iterator();
+                Iterator picked = list.iterator();
                 while (true) {
-                    if (!it2.hasNext()) {
+                    if (!picked.hasNext()) {
                         break;
                     }
-                    Uri uri = (Uri) it2.next();
+                    Uri uri = (Uri) picked.next();
                     try {
                         long size;
                         try {
-                            InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri);
+                            InputStream stream = context.getContentResolver().openInputStream(uri);
                             // Size is the number of bytes read from the stream, counted until it
                             // passes the limit. A null stream or any exception here counts as 0 bytes.
                             size = 0L;
-                            if (inputStreamOpenInputStream != null) {
+                            if (stream != null) {
                                 byte[] buffer = new byte[8192];
                                 int read;
-                                while (size <= 52428800 && (read = inputStreamOpenInputStream.read(buffer)) != -1) {
+                                while (size <= 52428800 && (read = stream.read(buffer)) != -1) {
                                     size += read;
                                 }
                             }
-                            if (inputStreamOpenInputStream != null) {
-                                inputStreamOpenInputStream.close();
+                            if (stream != null) {
+                                stream.close();
                             }
                         } catch (Exception unused) {
                             size = 0;
@@ -122,7 +120,7 @@ public final class AddFilesAction implements K7.c_2 {
                         } catch (Exception unused) {
                             // the default name is kept
                         }
-                        arrayList.add(new AttachedFile(uri, fileName, size));
+                        added.add(new AttachedFile(uri, fileName, size));
                     } catch (Exception e) {
                         ScreenUtils.setBooleanState(this.showError, true);
                         this.errorMessage.setValue(this.fileSizeErrorMessage);
@@ -132,8 +130,8 @@ public final class AddFilesAction implements K7.c_2 {
                 // Any break above has set showError, so files collected before the failure are
                 // dropped too.
                 if (!((Boolean) this.showError.getValue()).booleanValue()) {
-                    mutableState.setValue(m_2.O0((Collection) mutableState.getValue(), arrayList));
-                    Toast.makeText(context, arrayList.size() + " file(s) added", Toast.LENGTH_SHORT).show();
+                    this.attachedFiles.setValue(m_2.O0((Collection) this.attachedFiles.getValue(), added));
+                    Toast.makeText(context, added.size() + " file(s) added", Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -15,18 +15,18 @@ import com.zalrato.lemurphoto.MainActivity;
  */
 public final class ActivityResultHandler implements K7.c_2 {
     public final int index;
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public ActivityResultHandler(MainActivity mainActivity, int index) {
         this.index = index;
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override
     public final Object f(Object obj) {
         switch (this.index) {
             case 0:
-                MainActivity mainActivity = this.this$0;
+                MainActivity mainActivity = this.activity;
                 f.a_2 result = (f.a_2) obj;
                 // Cancelled or failed results are ignored without a message.
                 if (result.t == Activity.RESULT_OK) {
@@ -54,7 +54,7 @@ public final class ActivityResultHandler implements K7.c_2 {
                 // A null Uri is ignored. Unlike case 0, an exception from launchEditor is not
                 // caught here.
                 if (pickedUri != null) {
-                    ColorResKt.launchEditor(this.this$0, pickedUri);
+                    ColorResKt.launchEditor(this.activity, pickedUri);
                 }
                 return z7.n_2.a;
         }

@@ -15,15 +15,15 @@ import org.pytorch.executorch.Tensor;
  * not loaded yet or when any step throws, so callers must treat null as "no enhancement".
  */
 public final class EnhanceImageCoroutine extends F7.j implements K7.e_2 {
-    public final Bitmap $bitmap;
-    public final ModelLoader this$0;
-    public final EnhanceMode $quality;
+    public final Bitmap bitmap;
+    public final ModelLoader modelLoader;
+    public final EnhanceMode quality;
 
     public EnhanceImageCoroutine(D7.d_2 continuation, Bitmap bitmap, ModelLoader modelLoader, EnhanceMode enhanceMode) {
         super(2, continuation);
-        this.this$0 = modelLoader;
-        this.$quality = enhanceMode;
-        this.$bitmap = bitmap;
+        this.modelLoader = modelLoader;
+        this.quality = enhanceMode;
+        this.bitmap = bitmap;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class EnhanceImageCoroutine extends F7.j implements K7.e_2 {
 
     @Override
     public final D7.d_2 l(D7.d_2 continuation, Object obj) {
-        return new EnhanceImageCoroutine(continuation, this.$bitmap, this.this$0, this.$quality);
+        return new EnhanceImageCoroutine(continuation, this.bitmap, this.modelLoader, this.quality);
     }
 
     @Override
     public final Object o(Object obj) {
-        ModelLoader modelLoader = this.this$0;
-        EnhanceMode enhanceMode = this.$quality;
-        Bitmap bitmap = this.$bitmap;
+        ModelLoader modelLoader = this.modelLoader;
+        EnhanceMode enhanceMode = this.quality;
+        Bitmap bitmap = this.bitmap;
         n8.d_2.B(obj);
         try {
             org.pytorch.executorch.Module module = modelLoader.module;

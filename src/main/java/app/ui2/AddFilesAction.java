@@ -75,8 +75,6 @@ public final class AddFilesAction implements K7.c_2 {
                                 while (size <= 52428800 && (read = stream.read(buffer)) != -1) {
                                     size += read;
                                 }
-                            }
-                            if (stream != null) {
                                 stream.close();
                             }
                         } catch (Exception unused) {

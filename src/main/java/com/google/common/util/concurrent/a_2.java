@@ -1349,7 +1349,7 @@ public abstract class a_2 {
             images.add(image);
             index = nextIndex;
         }
-        Log.d("ComposeCollageView", "Successfully loaded " + images.size() + " images out of " + imagePaths.size()
+        Log.d("ComposeCollageView", "Successfully loaded " + (images.size() - Collections.frequency(images, null)) + " images out of " + imagePaths.size()
                 + " total");
         StringBuilder sizesLog = new StringBuilder("Image bitmap sizes: ");
         // These sizes feed only the log line below.

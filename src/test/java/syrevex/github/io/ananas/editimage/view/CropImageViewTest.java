@@ -16,25 +16,26 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CropImageViewTest {
-
-    @Test
-    public void cropsTheFramedPartOfTheImage() {
+    /** A 200 x 100 image in a 400 x 400 view, the crop locked to 1:1. */
+    static CropImageView squareLockedOnWideImage() {
         CropImageView view = new CropImageView(RuntimeEnvironment.getApplication(), null);
         view.layout(0, 0, 400, 400);
         view.setImageBitmap(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
         view.layoutImage();
         view.applyImageAspectRatio(1, 1);
+        return view;
+    }
+
+    @Test
+    public void cropsTheFramedPartOfTheImage() {
+        CropImageView view = squareLockedOnWideImage();
         Bitmap cropped = view.getCroppedImage();
         assertEquals(1f, (float) cropped.getWidth() / cropped.getHeight(), 0.05f);
     }
 
     @Test
     public void aLockedCornerDragKeepsTheOppositeCorner() {
-        CropImageView view = new CropImageView(RuntimeEnvironment.getApplication(), null);
-        view.layout(0, 0, 400, 400);
-        view.setImageBitmap(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
-        view.layoutImage();
-        view.applyImageAspectRatio(1, 1);
+        CropImageView view = squareLockedOnWideImage();
         float left = view.cropRect.left, top = view.cropRect.top, right = view.cropRect.right, bottom = view.cropRect.bottom;
         view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, right, bottom, 0));
         view.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, right - 40, bottom, 0));

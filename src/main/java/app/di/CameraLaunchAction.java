@@ -16,7 +16,6 @@ import com.zalrato.lemurphoto.presentation.viewmodel.TaskViewModel;
 
 import java.io.File;
 
-import state.TaskState;
 import app.task.ImageShareCoroutine;
 import k1.e_2;
 
@@ -92,17 +91,20 @@ public final class CameraLaunchAction implements K7.a_2 {
                 TaskViewModel taskViewModel = (TaskViewModel) target;
                 Bitmap bitmap = taskViewModel.mutableState.getValue().getSourceBitmap();
                 if (bitmap != null) {
-                    // The save coroutine is not awaited. The share below uses the URI already held
-                    // in photoUri, not anything this launch produces.
-                    V7.A_2.s(L_2.k(taskViewModel), null, (scope, c) -> new ImageShareCoroutine(taskViewModel, bitmap).run((kotlin.coroutines.Continuation) c), 3);
-                }
-                Uri uri = ((TaskState) photoUri.getValue()).getSharedImageUri();
-                // Nothing is shared while no URI is present.
-                if (uri != null) {
-                    Intent intent = new Intent("android.intent.action.SEND");
-                    intent.setType((String) permissionLauncher);
-                    intent.putExtra("android.intent.extra.STREAM", uri);
-                    ((Context) this.cameraLauncher).startActivity(Intent.createChooser(intent, (String) fallbackLauncher));
+                    // The share waits for the save in the same coroutine and reads the URI this
+                    // save put in the view model's state.
+                    V7.A_2.s(L_2.k(taskViewModel), null, (scope, c) -> {
+                        new ImageShareCoroutine(taskViewModel, bitmap).run((kotlin.coroutines.Continuation) c);
+                        Uri uri = taskViewModel.mutableState.getValue().getSharedImageUri();
+                        // Nothing is shared while no URI is present.
+                        if (uri != null) {
+                            Intent intent = new Intent("android.intent.action.SEND");
+                            intent.setType((String) permissionLauncher);
+                            intent.putExtra("android.intent.extra.STREAM", uri);
+                            ((Context) this.cameraLauncher).startActivity(Intent.createChooser(intent, (String) fallbackLauncher));
+                        }
+                        return z7.n_2.a;
+                    }, 3);
                 }
                 return z7.n_2.a;
         }

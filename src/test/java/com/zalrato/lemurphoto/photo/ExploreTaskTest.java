@@ -59,14 +59,14 @@ public class ExploreTaskTest extends HomeRun {
         ContentValues saved = shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertTrue(saved.getAsString("_display_name").matches("lemurphoto_\\d+\\.jpg"));
         assertTrue(gallery.size() > 0);
+        // One tap shares the copy that this tap saves (the second insert).
         tap("Share");
         waitFor(() -> host.dump().contains("Image ready for sharing!"));
-        tap("Share");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/*", send.getType());
-        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM) != null);
+        assertEquals(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/2"), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test

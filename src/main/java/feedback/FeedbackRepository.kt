@@ -1,5 +1,6 @@
 package feedback
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -120,8 +121,8 @@ class FeedbackRepository(val context: Context) {
     }
     
     /**
-     * Returns normally even when no email app exists or the chooser fails to start. Both cases are
-     * only logged, so submitViaEmail still reports success.
+     * Throws when no email app exists or the chooser fails to start, so submitViaEmail reports
+     * the failure.
      */
     fun sendEmail(feedback: Feedback, files: List<Uri>) {
         try {
@@ -180,12 +181,15 @@ class FeedbackRepository(val context: Context) {
                     context.startActivity(chooserIntent)
                 } catch (e: Exception) {
                     Log.e("FeedbackRepository", "Failed to start email activity", e)
+                    throw e
                 }
             } else {
                 Log.e("FeedbackRepository", "No email app found")
+                throw ActivityNotFoundException("No email app found")
             }
         } catch (e: Exception) {
             Log.e("FeedbackRepository", "Error sending email", e)
+            throw e
         }
     }
 

@@ -103,6 +103,16 @@ public class FeedbackTest extends HomeRun {
     }
 
     @Test
+    public void withoutProjectOrMailAppItShowsTheFailure() throws Exception {
+        openFeedback();
+        press("Other");
+        write("Hello");
+        press("Submit");
+        waitFor(() -> host.dump().contains("No email app found"));
+        assertTrue(host.dump().contains("Submit"));
+    }
+
+    @Test
     public void submitNeedsReasonAndMessageCounterAndAttachmentLimits() throws Exception {
         openFeedback();
         assertTrue(host.dump().contains("0/500"));

@@ -751,10 +751,12 @@ public abstract class AppHelpers implements d_2 {
         j.e(type, "typeSubtype.group(1)");
         Locale locale = Locale.US;
         j.e(locale, "US");
-        j.e(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        type = type.toLowerCase(locale);
+        j.e(type, "this as java.lang.String).toLowerCase(locale)");
         String subtype = matcher.group(2);
         j.e(subtype, "typeSubtype.group(2)");
-        j.e(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        subtype = subtype.toLowerCase(locale);
+        j.e(subtype, "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameters = new ArrayList<>();
         Matcher parameterMatcher = f8.o_2.c.matcher(str);
         int position = matcher.end();
@@ -790,7 +792,7 @@ public abstract class AppHelpers implements d_2 {
             position = parameterMatcher.end();
         }
         String[] parameterArray = (String[]) parameters.toArray(new String[0]);
-        return new f8.o_2(str);
+        return new f8.o_2(str, type, subtype, parameterArray);
     }
 
     public static k0_2 resolvePreviousValue(k0_2 fieldValue) {
